@@ -1,0 +1,10 @@
+package app.telemetry;
+
+public class CacheUpdateException extends AppRuntimeException {
+    /**
+     * Carries only a message string, which is passed unchanged to AppRuntimeException.
+     */
+    public CacheUpdateException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,34 @@
+package app.telemetry;
+
+/**
+ * Holds one flag and three int values under fixed keys.
+ */
+public class ConfigEntry extends KeyedStore {
+    /**
+     * Keys 1 to 4 hold the flag, alpha, paintColor and transformedPaintColor; the getters below
+     * read those same keys.
+     */
+    private ConfigEntry(boolean isCustomNiceBlur, int alpha, int paintColor, int transformedPaintColor) {
+        super(EntryState.state04);
+        valueMap.put(1, isCustomNiceBlur);
+        valueMap.put(2, alpha);
+        valueMap.put(3, paintColor);
+        valueMap.put(4, transformedPaintColor);
+    }
+
+    public int getThirdValue() {
+        return getInt(3);
+    }
+
+    public int getSecondValue() {
+        return getInt(2);
+    }
+
+    public boolean isFirstFlag() {
+        return getBoolean(1);
+    }
+
+    public int getFourthValue() {
+        return getInt(4);
+    }
+}

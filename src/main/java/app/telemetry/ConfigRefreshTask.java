@@ -1,0 +1,16 @@
+package app.telemetry;
+
+/**
+ * Each run delivers a new RootingError built with true to the owner's current event listener.
+ */
+public class ConfigRefreshTask implements Runnable {
+    public final StaggeredPresenter owner;
+    public ConfigRefreshTask(StaggeredPresenter owner){
+        this.owner = owner;
+    }
+    @Override
+    public void run() {
+        RootingError cacheEvent = new RootingError(true);
+        StaggeredPresenter.getEventListener(this.owner).onEvent(cacheEvent);
+    }
+}

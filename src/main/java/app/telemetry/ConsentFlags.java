@@ -1,0 +1,25 @@
+package app.telemetry;
+
+public class ConsentFlags extends LogCodeMap {
+
+    /**
+     * Each flag is stored under its own key in valueMap, and getBoolean reads it back by that key.
+     */
+    private ConsentFlags(boolean analytics, boolean marketing) {
+        super(StateCodes.state14);
+        valueMap.put(8450, analytics);
+        valueMap.put(8451, marketing);
+    }
+
+    public boolean hasAnyConsent() {
+        return hasAnalyticsConsent() || hasMarketingConsent();
+    }
+
+    public boolean hasAnalyticsConsent() {
+        return getBoolean(8450);
+    }
+
+    public boolean hasMarketingConsent() {
+        return getBoolean(8451);
+    }
+}

@@ -1,0 +1,13 @@
+package app.telemetry;
+
+/**
+ * Non-instantiable holder class.
+ * 
+ * This is a final class, to prevent its accidental extension.
+ */
+public final class ConstantsHolder {
+    /**
+     * Private constructor, so that this class cannot be instantiated.
+     */
+    private ConstantsHolder() {}
+}

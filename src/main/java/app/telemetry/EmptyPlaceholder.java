@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Declares no members, so only the type itself can be used.
+ */
+public class EmptyPlaceholder {}

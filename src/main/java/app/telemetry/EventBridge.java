@@ -1,0 +1,43 @@
+package app.telemetry;
+
+import android.content.Context;
+
+/**
+ * Registers itself with {@link NativeShield} and forwards the events it receives to a callback.
+ */
+public class EventBridge implements Initializer, ResultListener {
+
+    /** Receiver of the converted events. */
+    private ResultCallback callback;
+
+    @Override
+    public void setupWith(Context ctx, ResultCallback callback) {
+        // The callback is stored before registering, because onResult uses it without checking for
+        // null.
+        this.callback = callback;
+
+        NativeShield.register(ctx, this);
+    }
+
+    /**
+     * Converts a received event into a result for the callback; other event types are ignored.
+     *
+     * @param stateFile Event received from the native shield.
+     */
+    @Override
+    public void onResult(KeyedStore stateFile) {
+        RootingError result = null;
+
+        // Only CONFIG_ENTRY events are forwarded, carrying the entry's first flag. The cast relies
+        // on that source always being a ConfigEntry, and other sources leave result null.
+        switch (stateFile.getSource()) {
+            case CONFIG_ENTRY:
+                result = new RootingError(((ConfigEntry)stateFile).isFirstFlag());
+                break;
+        }
+
+        if(result != null) {
+            callback.onResult(result);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.telemetry;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface GestureCallback {
+    void onGesture(NetworkInfo status);
+}

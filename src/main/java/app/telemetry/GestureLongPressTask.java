@@ -1,0 +1,27 @@
+package app.telemetry;
+
+import com.ixtazo.plugins.broadcaster.events.OSGestureEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GestureLongPressTask implements Runnable {
+
+    public final GestureEventHandler plugin;
+
+    public GestureLongPressTask(GestureEventHandler plugin) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public void run() {
+        Map<String, String> gestureParameters = new HashMap<>(3);
+        // Map values are strings, so the finger count travels as the text "3". Each run builds a
+        // new map and event.
+        gestureParameters.put("gestureType", "gestureLongPress");
+        gestureParameters.put("gestureNumberFingers", "3");
+
+        OSGestureEvent event = new OSGestureEvent(gestureParameters);
+        GestureEventHandler.getCallback(plugin).send(event);
+    }
+}

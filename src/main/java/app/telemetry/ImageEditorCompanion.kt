@@ -1,0 +1,6 @@
+package app.telemetry
+
+/**
+ * Empty singleton; it holds no members or state.
+ */
+object ImageEditorCompanion

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class Marker {
+}

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Declares no methods.
+ */
+public interface MarkerType {
+}

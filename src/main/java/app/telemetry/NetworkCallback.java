@@ -1,0 +1,64 @@
+package app.telemetry;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * OkHttp callback for a single upload. It either retries through LogUploader or notifies one of
+ * its listener lists.
+ */
+public class NetworkCallback implements Callback {
+
+    public final LogUploader manager;
+
+    public final LifecycleListener listener;
+
+    public NetworkCallback(LogUploader manager, LifecycleListener listener) {
+        this.manager = manager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        // I/O failure path. It retries while canRetry allows, and otherwise notifies the failure
+        // callbacks.
+        Log.e(this.getClass().getName(), "Unexpected I/O exception", e);
+
+        if (this.manager.canRetry()) {
+            LogUploader.handleSendFailure(this.manager, this.listener);
+        } else {
+            LogUploader.getFailureCallbacks(this.manager).notifyListeners();
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        try {
+            // OkHttp treats only codes 200 to 299 as successful.
+            if (!response.isSuccessful()) {
+                Log.e(this.getClass().getName(), "Unexpected code " + response);
+
+                if (this.manager.canRetry()) {
+                    LogUploader.handleSendFailure(this.manager, this.listener);
+                } else {
+                    // A non-successful response that cannot be retried notifies getCallbacks,
+                    // which is a different list from the one onFailure uses.
+                    LogUploader.getCallbacks(this.manager).notifyListeners();
+                }
+            } else {
+                // Success resets the failure counter to 0 before the listener is told.
+                LogUploader.setFailureCount(this.manager, 0);
+
+                this.listener.onHidden();
+            }
+        } finally {
+            // The response is closed on every path, including when a listener throws.
+            response.close();
+        }
+    }
+}

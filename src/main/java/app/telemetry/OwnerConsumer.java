@@ -1,0 +1,17 @@
+package app.telemetry;
+
+import javax.annotation.Nonnull;
+
+public class OwnerConsumer implements ResultCallback<AbstractLogProcessor> {
+
+    public final PluginDispatcher owner;
+
+    public OwnerConsumer(PluginDispatcher owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(@Nonnull AbstractLogProcessor listener) {
+        listener.initialize(owner);
+    }
+}

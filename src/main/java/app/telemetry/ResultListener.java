@@ -1,0 +1,8 @@
+package app.telemetry;
+
+/**
+ * Receives a single LogCodeMap result.
+ */
+public interface ResultListener {
+    void onResult(LogCodeMap cacheEntryStatus);
+}

@@ -1,0 +1,16 @@
+package app.telemetry;
+
+public class RootingError extends AppException {
+
+    private boolean rooted;
+
+    public RootingError(boolean rooted) {
+        // The message is always "rooting"; only the flag, read through isRooted, varies.
+        super("rooting");
+        this.rooted = rooted;
+    }
+
+    public boolean isRooted() {
+        return rooted;
+    }
+}

@@ -1,0 +1,17 @@
+package app.telemetry;
+
+/**
+ * Every implementation must supply all five values, including the deprecated one.
+ */
+public interface ShieldingConfig {
+	String getApplicationName();
+
+	String getApplicationVersion();
+
+	@Deprecated
+	String getLegacyIdentifier();
+
+	String getEnvironmentName();
+
+	String getDeviceIdentifier();
+}

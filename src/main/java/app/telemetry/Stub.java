@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * This class declares no members.
+ */
+public class Stub {
+}
