@@ -1,6 +1,6 @@
 package app.telemetry;
 
-public class AppConfig extends LogCodeMap {
+public class AppConfig extends KeyedStore {
     public String getServerUrl() {
         return getString(1282);
     }
@@ -13,7 +13,7 @@ public class AppConfig extends LogCodeMap {
         boolean enabled, String baseHost, String accessKey,
         String appKey, String envKey, String tenantKey
     ) {
-        super(EventKeys.ordinal10);
+        super(StoreType.APP_CONFIG);
 
         // Each key must match its getter: 1281 enabled, 1282 host, 1283 app, 1284 access, 1285
         // env, 1286 tenant. The order of the puts does not matter.

@@ -45,7 +45,7 @@ public class AppLogger implements EventTracker {
 
         // Read only after SharedLogger.initialize has run, so the delegate comes from the logger
         // that was just configured.
-        delegate = SharedLogger.getDelegate();
+        delegate = SharedLogger.getInstance();
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.telemetry;
 
-public class BooleanPreference extends LogCodeMap {
+public class BooleanPreference extends KeyedStore {
     private BooleanPreference(boolean value) {
-        super(EntryType.FLAG);
+        super(StoreType.FLAG);
         // The setter and isEnabled must use the same key.
-        this.values.put(5633, value);
+        this.valueMap.put(5633, value);
     }
 
     public boolean isEnabled() {

@@ -10,7 +10,7 @@ public class BoundNativeService extends Service {
      * One binder per service instance. Every onBind call returns this same object, whatever the
      * intent.
      */
-    private final ServiceBinder binder = new ServiceBinderImpl(this);
+    private final ServiceStatus binder = new ServiceAdapter(this);
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -21,4 +21,8 @@ public class BoundNativeService extends Service {
     public native int kffky();
     public native int wsemk();
     public native IBinder ogcft(Intent intent);
+    public native boolean isRunning();
+    public native int getStatus();
+    public native int getPriority();
+    public native int getMode();
 }

@@ -4,7 +4,7 @@ package app.telemetry;
  * Forwards one finished or failed fetch to every listener queued in the store, then marks the
  * store as no longer fetching.
  */
-public class CallbackDispatcher implements ResultListener2 {
+public class CallbackDispatcher implements CompletionListener {
 
     public final ClientSettingsStore store;
 
@@ -19,7 +19,7 @@ public class CallbackDispatcher implements ResultListener2 {
         // queued.
         synchronized (ClientSettingsStore.getLock(store)) {
             ClientSettingsStore.saveTagId(store, tagId);
-            for (ResultListener2 pending : ClientSettingsStore.pendingOf(store)) {
+            for (CompletionListener pending : ClientSettingsStore.pendingOf(store)) {
                 // Each listener runs on the store's executor, not inline on this thread. The
                 // lambda captures its own pending and tagId, so the later clear() does not affect
                 // queued calls.
@@ -39,7 +39,7 @@ public class CallbackDispatcher implements ResultListener2 {
         // Same lock and order as onComplete: notify, clear, then reset the flag. An error still
         // ends the fetch, so later requests can retry.
         synchronized (ClientSettingsStore.getLock(store)) {
-            for (ResultListener2 pending : ClientSettingsStore.pendingOf(store)) {
+            for (CompletionListener pending : ClientSettingsStore.pendingOf(store)) {
                 ClientSettingsStore.getExecutor(store).execute(() -> pending.onError(e));
             }
             ClientSettingsStore.pendingOf(store).clear();

@@ -38,17 +38,17 @@ public class ClientSettingsStore implements CallbackRegistrar {
      * Volatile because setFetching can write this field without holding lock.
      */
     private volatile boolean fetching;
-    private final List<ResultListener2> pendingCallbacks;
+    private final List<CompletionListener> pendingCallbacks;
 
     public static Object getLock(ClientSettingsStore store) {
         return store.lock;
     }
 
-    public static Gson getGson(ClientSettingsStore store) {
+    public static Gson gsonOf(ClientSettingsStore store) {
         return store.gson;
     }
 
-    public static List getPendingCallbacks(ClientSettingsStore store) {
+    public static List<CompletionListener> pendingOf(ClientSettingsStore store) {
         return store.pendingCallbacks;
     }
 
@@ -95,7 +95,7 @@ public class ClientSettingsStore implements CallbackRegistrar {
                 .apply();
     }
 
-    public void requestSettings(ResultListener2 callback) {
+    public void requestSettings(CompletionListener callback) {
         Request request = new Request.Builder()
                 .addHeader(headerAccept, jsonMediaType)
                 .url(buildUrl())
@@ -120,7 +120,7 @@ public class ClientSettingsStore implements CallbackRegistrar {
     }
 
     @Override
-    public void register(ResultListener2 callback) {
+    public void register(CompletionListener callback) {
         synchronized (lock) {
             // Check if a tag is already cached locally to avoid
             // triggering redundant network fetches

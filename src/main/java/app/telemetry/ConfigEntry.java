@@ -9,7 +9,7 @@ public class ConfigEntry extends KeyedStore {
      * read those same keys.
      */
     private ConfigEntry(boolean isCustomNiceBlur, int alpha, int paintColor, int transformedPaintColor) {
-        super(EntryState.state04);
+        super(StoreType.CONFIG_ENTRY);
         valueMap.put(1, isCustomNiceBlur);
         valueMap.put(2, alpha);
         valueMap.put(3, paintColor);

@@ -7,7 +7,7 @@ public class ConfigRecord extends KeyedStore {
 
     private
     ConfigRecord(String name, boolean active, boolean value) {
-        super(StoreState.stateConfig);
+        super(StoreType.CONFIG_RECORD);
 
         valueMap.put(8705, name);
         valueMap.put(8706, active);

@@ -11,6 +11,6 @@ public class ConfigRefreshTask implements Runnable {
     @Override
     public void run() {
         RootingError cacheEvent = new RootingError(true);
-        StaggeredPresenter.getEventListener(this.owner).onEvent(cacheEvent);
+        StaggeredPresenter.getEventListener(this.owner).onSecurityEvent(cacheEvent);
     }
 }

@@ -1,12 +1,12 @@
 package app.telemetry;
 
-public class ConsentFlags extends LogCodeMap {
+public class ConsentFlags extends KeyedStore {
 
     /**
      * Each flag is stored under its own key in valueMap, and getBoolean reads it back by that key.
      */
     private ConsentFlags(boolean analytics, boolean marketing) {
-        super(StateCodes.state14);
+        super(StoreType.CONSENT_FLAGS);
         valueMap.put(8450, analytics);
         valueMap.put(8451, marketing);
     }

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class DeferredDispatcher {
     private static DeferredDispatcher instance;
-    private EventHandler delegate;
+    private SecurityEventListener delegate;
     private Initializer initializer;
-    private List<TelemetryEvent> pending = new ArrayList();
+    private List<SecurityEvent> pending = new ArrayList();
 
-    public static void enqueue(DeferredDispatcher dispatcher, TelemetryEvent event) {
+    public static void enqueue(DeferredDispatcher dispatcher, SecurityEvent event) {
         dispatcher.dispatchOrQueue(event);
     }
 
@@ -30,19 +30,19 @@ public class DeferredDispatcher {
         }
     }
 
-    public void setDelegate(EventHandler handler) {
+    public void setDelegate(SecurityEventListener handler) {
         // The flush and every later dispatch run under one lock. A concurrent event therefore
         // cannot slip past the queued ones or be lost between the flush and the clear.
         synchronized (SharedLock.getLock()) {
             this.delegate = handler;
-            for (TelemetryEvent event : this.pending) {
+            for (SecurityEvent event : this.pending) {
                 forward(event);
             }
             this.pending.clear();
         }
     }
 
-    private void dispatchOrQueue(TelemetryEvent event) {
+    private void dispatchOrQueue(SecurityEvent event) {
         synchronized (SharedLock.getLock()) {
             if (this.delegate == null) {
                 this.pending.add(event);
@@ -55,8 +55,8 @@ public class DeferredDispatcher {
     /**
      * Called only while holding the shared lock.
      */
-    private void forward(TelemetryEvent event) {
-        this.delegate.onResult(event);
+    private void forward(SecurityEvent event) {
+        this.delegate.onSecurityEvent(event);
     }
 
     /**

@@ -7,7 +7,7 @@ public class EnabledSetting extends KeyedStore {
 
     private
     EnabledSetting(boolean enabled) {
-        super(StoreState.stateEnabled);
+        super(StoreType.ENABLED);
 
         valueMap.put(16897, enabled);
     }

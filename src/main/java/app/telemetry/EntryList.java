@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 
-public class EntryList extends ArrayList<ResponseEntry> {
+public class EntryList extends ArrayList<ApiResponse> {
     /**
      * Joins codes in list order, for example 200 then 404 gives "200,404".
      */
@@ -13,7 +13,7 @@ public class EntryList extends ArrayList<ResponseEntry> {
         if (isEmpty())
             return "";
         StringBuilder payload = new StringBuilder();
-        for (ResponseEntry e : this){
+        for (ApiResponse e : this){
             payload.append(e.getStatusCode()).append(',');
         }
         // Drops the trailing comma left by the loop.
@@ -22,7 +22,7 @@ public class EntryList extends ArrayList<ResponseEntry> {
 
     public JsonArray toBodyArray() {
         JsonArray temp = (new JsonArray());
-        for (ResponseEntry eh : this) {
+        for (ApiResponse eh : this) {
             temp.add(eh.getBody());
         }
         return temp;

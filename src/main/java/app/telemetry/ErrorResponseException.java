@@ -4,9 +4,9 @@ public class ErrorResponseException extends Exception {
 	/**
 	 * Keeps the failing response so callers can inspect more than the message.
 	 */
-	public final HttpResponse response;
+	public final ApiResponse response;
 
-	public ErrorResponseException(HttpResponse r, String s) {
+	public ErrorResponseException(ApiResponse r, String s) {
 		super(s);
 		response = r;
 	}

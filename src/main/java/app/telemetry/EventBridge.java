@@ -16,7 +16,7 @@ public class EventBridge implements Initializer, ResultListener {
         // null.
         this.callback = callback;
 
-        NativeShield.register(ctx, this);
+        NativeShield.tseuw(ctx, this);
     }
 
     /**

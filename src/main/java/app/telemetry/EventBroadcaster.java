@@ -36,11 +36,11 @@ public class EventBroadcaster implements GestureCallback {
         this.handlers.add(new NetworkMonitor(this.appContext, this));
         // HashSet iteration has no fixed order, so handlers are initialized and stopped in no
         // guaranteed order. HANDLER_COUNT is only the initial capacity and does not cap the set.
-        this.handlers.add(new GestureMonitor(view, this));
+        this.handlers.add(new GestureTouchListener(view, this));
 
         // Initialize handlers
         for (TaskCallback handler : this.handlers)
-            handler.initialize();
+            handler.onSecondary();
     }
 
     /**

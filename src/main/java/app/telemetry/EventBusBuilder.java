@@ -37,7 +37,7 @@ public class EventBusBuilder {
      * Listeners accumulate per event type in the order added. Adding the same processor twice
      * registers it twice.
      */
-    public EventBusBuilder addListener(Class<?> eventType, AbstractLogProcessor log) {
+    public EventBusBuilder register(Class<?> eventType, AbstractLogProcessor log) {
         List<AbstractLogProcessor> ll = listeners.get(eventType);
         if (ll == null) ll = new ArrayList<>();
         ll.add(log);
@@ -59,7 +59,7 @@ public class EventBusBuilder {
      * Defaults are written back into the fields, so a second build() reuses the same Gson, storage
      * and executor.
      */
-    public EventBus build() {
+    public ServiceContainer build() {
         if (gson == null)
             gson = new Gson();
 
@@ -67,8 +67,8 @@ public class EventBusBuilder {
             storage = new DefaultStorage(context);
 
         if (executor == null)
-            executor = EventBus.createScheduler();
+            executor = ServiceContainer.createScheduler();
 
-        return new EventBus(context, gson, listeners, storage, executor);
+        return new ServiceContainer(context, gson, listeners, storage, executor);
     }
 }

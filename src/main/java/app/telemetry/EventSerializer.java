@@ -8,9 +8,9 @@ public class EventSerializer {
      * Type is always written. Rooted is added only for RootingError, so other subtypes carry Type
      * alone.
      */
-    public static JSONObject toJson(TelemetryEvent e) throws JSONException {
+    public static JSONObject toJson(SecurityEvent e) throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("Type", e.getType());
+        json.put("Type", e.getMessage());
 
         if (e instanceof RootingError)
             writeRooted((RootingError) e, json);

@@ -6,7 +6,7 @@ package app.telemetry;
 public class FlagSettings extends KeyedStore {
     
     private FlagSettings(boolean debugLoggingEnabled, boolean eventTrackingEnabled) {
-        super(SettingScope.DEFAULT);
+        super(StoreType.FLAG_SETTINGS);
         // The getters read these same keys: 6145 for debug logging and 6146 for event tracking.
         // Changing a key on one side alone breaks that pairing.
         valueMap.put(6145, debugLoggingEnabled);

@@ -3,7 +3,7 @@ package app.telemetry;
 /**
  * Callback adapter that forwards results to a {@link DeferredDispatcher}.
  */
-public class ForwardingCallback implements ResultCallback {
+public class ForwardingCallback implements ResultCallback<SecurityEvent> {
 
     /** Dispatcher that receives the forwarded results. */
     public final DeferredDispatcher target;
@@ -16,7 +16,7 @@ public class ForwardingCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(ResultEvent result) {
+    public void onResult(SecurityEvent result) {
         // Passes the stored dispatcher to the static enqueue method instead of calling the
         // dispatcher directly.
         DeferredDispatcher.enqueue(target, result);

@@ -7,9 +7,9 @@ import java.util.Map;
 
 public class GestureLongPressTask implements Runnable {
 
-    public final GestureEventHandler plugin;
+    public final GestureTouchListener plugin;
 
-    public GestureLongPressTask(GestureEventHandler plugin) {
+    public GestureLongPressTask(GestureTouchListener plugin) {
         this.plugin = plugin;
     }
 
@@ -22,6 +22,6 @@ public class GestureLongPressTask implements Runnable {
         gestureParameters.put("gestureNumberFingers", "3");
 
         OSGestureEvent event = new OSGestureEvent(gestureParameters);
-        GestureEventHandler.getCallback(plugin).send(event);
+        GestureTouchListener.getCallback(plugin).onEvent(event);
     }
 }

@@ -7,10 +7,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 public class HttpResponseCallback implements Callback {
-    public final ExportCallback callback;
+    public final SendResultListener callback;
     public final OtlpLogExporter session;
 
-    public HttpResponseCallback(OtlpLogExporter session, ExportCallback listener) {
+    public HttpResponseCallback(OtlpLogExporter session, SendResultListener listener) {
         this.session = session;
         this.callback = listener;
     }

@@ -2,12 +2,12 @@ package app.telemetry;
 
 public interface InfoProvider {
     String getDeviceId();
-    long getTimestamp();
+    long getLastInsertRowId();
     /**
      * How an unknown section name is handled is left to implementations.
      */
     TypedStorage getSection(String section);
-    boolean isEnabled();
+    boolean isOpen();
     int getSize();
     int getVersionCode();
     int getPriority();

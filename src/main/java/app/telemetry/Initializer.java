@@ -7,5 +7,5 @@ public interface Initializer {
      * final on these parameters does not bind implementations, since it is not part of the
      * signature.
      */
-    void setupWith(final Context context, final SetupConfig setupConfig);
+    void setupWith(final Context context, final ResultCallback setupConfig);
 }

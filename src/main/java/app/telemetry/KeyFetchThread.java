@@ -17,7 +17,7 @@ public class KeyFetchThread extends Thread {
             if (CrashReporter.getDefaultHandler() == null) {
                 CrashReporter.setDefaultHandler(Thread.getDefaultUncaughtExceptionHandler());
             }
-            if (CrashReporter.getStatus() >= 0) {
+            if (CrashReporter.getNativeFd() >= 0) {
                 rep = CrashReporter.getNativeReport();
                 if (rep != null) {
                     break;

@@ -13,7 +13,7 @@ public class LogPayload {
      */
     @SerializedName("scopeLogs")
     @Expose
-    private List<ScopeLogEntry> scopeLogs = null;
+    private List<ScopeLogs> scopeLogs = null;
     @SerializedName("resource")
     @Expose
     private LogAttributesPayload resource;
@@ -27,7 +27,7 @@ public class LogPayload {
     /**
      * Keeps the given list reference as is.
      */
-    public LogPayload(LogAttributesPayload resource, List<ScopeLogEntry> scopeLogs) {
+    public LogPayload(LogAttributesPayload resource, List<ScopeLogs> scopeLogs) {
         this.resource = resource;
         this.scopeLogs = scopeLogs;
     }
@@ -40,11 +40,11 @@ public class LogPayload {
         this.resource = resource;
     }
 
-    public List<ScopeLogEntry> getScopeLogs() {
+    public List<ScopeLogs> getScopeLogs() {
         return scopeLogs;
     }
 
-    public void setScopeLogs(List<ScopeLogEntry> scopeLogs) {
+    public void setScopeLogs(List<ScopeLogs> scopeLogs) {
         this.scopeLogs = scopeLogs;
     }
 

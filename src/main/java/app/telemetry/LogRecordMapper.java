@@ -21,9 +21,9 @@ import java.util.TimeZone;
 /**
  * Transforms SDK log objects into serialized {@link LogRecord} objects.
  *
- * Includes {@link LogFilter} functionality.
+ * Includes {@link LogTypeProcessor} functionality.
  */
-public class LogRecordMapper extends LogFilter {
+public class LogRecordMapper extends LogTypeProcessor {
     private final Gson gson;
     private final SimpleDateFormat dateFormat;
 

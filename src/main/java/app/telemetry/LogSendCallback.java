@@ -19,7 +19,7 @@ public class LogSendCallback implements SendResultListener {
     @Override
     public void onSuccess() {
         Log.d(getClass().getName(), "Logs sent with success");
-        state.callback.onComplete();
+        state.callback.onHidden();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class LogSendCallback implements SendResultListener {
         Log.e(getClass().getName(), "Failed to send logs: ", cause);
         // The failure is reported to the task queue only when attemptRetry is true.
         if (attemptRetry) {
-            OtlpLogExporter.getTaskQueue(state.tagManager).onSendFailed();
+            OtlpLogExporter.getTaskQueue(state.tagManager).unregister();
 
             // This resends only when allowRetry is false and more than one retry is left; with
             // retries = 3, at most two resends follow before checkOnline runs.

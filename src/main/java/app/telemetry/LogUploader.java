@@ -28,7 +28,7 @@ public class LogUploader extends BaseRequestTask {
     private final String endpointId;
     private boolean forceSend = false;
     private int failureCount;
-    private ScheduledTask pingTimer;
+    private BackoffScheduler pingTimer;
 
     public LogUploader(OkHttpClient client, LocalBroadcastManager broadcastManager, String host, String apiKey, int intervalSeconds) {
         super(client, broadcastManager, host, apiKey);
@@ -92,10 +92,10 @@ public class LogUploader extends BaseRequestTask {
         }
         // Too many failures: start pinging the server until it is reachable again.
         Log.e(getClass().getName(), "Failed sending logs more than 5 times. A ping request will be sent");
-        this.cacheTask.start();
+        this.task.start();
         // The timer is created once and reused on later failures.
         if (this.pingTimer == null) {
-            this.pingTimer = new ScheduledTask(new ActionRunnable(this), retryInterval, -1, Executors.newScheduledThreadPool(1));
+            this.pingTimer = new BackoffScheduler(new ActionRunnable(this), retryInterval, -1, Executors.newScheduledThreadPool(1));
         }
         this.pingTimer.start();
     }
@@ -105,19 +105,19 @@ public class LogUploader extends BaseRequestTask {
     }
 
     public static CacheTask getCallbacks(LogUploader logUploader) {
-        return logUploader.cacheTask;
+        return logUploader.task;
     }
 
     public static void handleSendFailure(LogUploader logUploader, LifecycleListener listener) {
         logUploader.recordFailure(listener);
     }
 
-    public static ScheduledTask getPingTimer(LogUploader logUploader) {
+    public static BackoffScheduler getPingTimer(LogUploader logUploader) {
         return logUploader.pingTimer;
     }
 
     public static CacheTask getCacheTask(LogUploader logUploader) {
-        return logUploader.cacheTask;
+        return logUploader.task;
     }
 
     /**

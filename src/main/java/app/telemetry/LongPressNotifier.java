@@ -9,8 +9,8 @@ import java.util.Map;
  * Posts a long-press gesture event marked as two fingers.
  */
 public class LongPressNotifier implements Runnable {
-    public final GestureHandler owner;
-    public LongPressNotifier(GestureHandler handler) {
+    public final GestureTouchListener owner;
+    public LongPressNotifier(GestureTouchListener handler) {
         this.owner = handler;
     }
 
@@ -21,6 +21,6 @@ public class LongPressNotifier implements Runnable {
         map.put("gestureType", "gestureLongPress");
         map.put("gestureNumberFingers", "2");
         OSGestureEvent e = new OSGestureEvent(map);
-        GestureHandler.getCallback(this.owner).sendEvent(e);
+        GestureTouchListener.getCallback(this.owner).onEvent(e);
     }
 }

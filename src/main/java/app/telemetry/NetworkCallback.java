@@ -9,8 +9,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * OkHttp callback for a single upload. It either retries through LogUploader or notifies one of
- * its listener lists.
+ * OkHttp callback for a single upload. It either retries through LogUploader or releases the
+ * stored batch.
  */
 public class NetworkCallback implements Callback {
 
@@ -25,14 +25,14 @@ public class NetworkCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        // I/O failure path. It retries while canRetry allows, and otherwise notifies the failure
-        // callbacks.
+        // I/O failure path. It retries while canRetry allows, and otherwise releases the stored
+        // batch.
         Log.e(this.getClass().getName(), "Unexpected I/O exception", e);
 
         if (this.manager.canRetry()) {
             LogUploader.handleSendFailure(this.manager, this.listener);
         } else {
-            LogUploader.getFailureCallbacks(this.manager).notifyListeners();
+            LogUploader.getCallbacks(this.manager).start();
         }
     }
 
@@ -46,9 +46,9 @@ public class NetworkCallback implements Callback {
                 if (this.manager.canRetry()) {
                     LogUploader.handleSendFailure(this.manager, this.listener);
                 } else {
-                    // A non-successful response that cannot be retried notifies getCallbacks,
-                    // which is a different list from the one onFailure uses.
-                    LogUploader.getCallbacks(this.manager).notifyListeners();
+                    // A non-successful response that cannot be retried releases the stored
+                    // batch too, so its logs stay for a later send.
+                    LogUploader.getCallbacks(this.manager).start();
                 }
             } else {
                 // Success resets the failure counter to 0 before the listener is told.

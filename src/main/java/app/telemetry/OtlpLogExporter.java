@@ -69,7 +69,7 @@ public class OtlpLogExporter extends BaseRequestTask {
         this.gson = gson;
         // The inherited limits reuse the class constants: read timeout 15000 ms, retry count 100
         // and concurrency 2.
-        readTimeoutMillis = timeoutMillis;
+        timeoutMs = timeoutMillis;
         retryCount = maxBatchSize;
         maxConcurrency = sendMode;
 
@@ -79,7 +79,7 @@ public class OtlpLogExporter extends BaseRequestTask {
 
         resourceEventList.add(new SettingEntry("service.name", new Variant("NativeShell")));
         // For example, app version "1.2" and build "45" give "1.2 (45)".
-        resourceEventList.add(new SettingEntry("service.version", new Variant(shieldingConfig.getAppVersion() + " (" + shieldingConfig.getBuildNumber() + ")")));
+        resourceEventList.add(new SettingEntry("service.version", new Variant(shieldingConfig.getApplicationVersion() + " (" + shieldingConfig.getBuildNumber() + ")")));
         resourceEventList.add(new SettingEntry("http.user_agent", new Variant(webViewUserAgent)));
         resourceEventList.add(new SettingEntry("device.id", new Variant(deviceInfo.getDeviceId())));
         resourceEventList.add(new SettingEntry("device.model.identifier", new Variant(deviceInfo.getDeviceModel())));
@@ -119,7 +119,7 @@ public class OtlpLogExporter extends BaseRequestTask {
             int sendMode,
             LifecycleListener listener
     ) {
-        taskQueue.post(new TagIdCallback(
+        taskQueue.register(new TagIdCallback(
                 this, payload, listener, sendMode
         ));
     }
@@ -136,10 +136,22 @@ public class OtlpLogExporter extends BaseRequestTask {
         }
     }
 
+    public static CallbackRegistrar getTaskQueue(OtlpLogExporter exporter) {
+        return exporter.taskQueue;
+    }
+
+    public static void sendPayload(OtlpLogExporter exporter, String payload, int retries, LifecycleListener listener) {
+        exporter.enqueueSend(payload, retries, listener);
+    }
+
+    public static void checkOnline(OtlpLogExporter exporter, LifecycleListener listener) {
+        exporter.notifyIfOnline(listener);
+    }
+
     public void postLogs(
             String payloadJson,
             String tagId,
-            PostCallback callback
+            SendResultListener callback
     ) {
         // The body is encoded explicitly as UTF-8 bytes.
         RequestBody bodyContent = RequestBody.create(jsonMediaType, payloadJson.getBytes(StandardCharsets.UTF_8));

@@ -85,7 +85,7 @@ class Pipe(val maxBufferSize: Long) {
      * Gives target the smaller timeout and the earlier deadline of the two sinks while block runs,
      * then restores target's own values.
      */
-    private inline fun runWithTimeout(target: ByteSink, block: (ByteSink) -> Unit) {
+    internal inline fun runWithTimeout(target: ByteSink, block: (ByteSink) -> Unit) {
         val foldedSinkTimeout = target.timeout()
         val sinkTimeout = sink.timeout()
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class RecordList extends KeyedStore {
 
     public RecordList() {
-        super(StoreState.stateRecords);
+        super(StoreType.RECORD_LIST);
 
         List<ConfigData> records = new ArrayList<>();
 

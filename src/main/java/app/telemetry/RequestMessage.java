@@ -10,7 +10,7 @@ public class RequestMessage extends KeyedStore {
      * getId read the same keys back, so any key change must be made in both places.
      */
     private RequestMessage(boolean requestCaching, String serverToken, String target, String key, String path, String code) {
-        super(EventType.REQUEST_MESSAGE);
+        super(StoreType.REQUEST_MESSAGE);
 
         valueMap.put(1793, requestCaching);
         valueMap.put(1794, serverToken);

@@ -1,8 +1,8 @@
 package app.telemetry;
 
 /**
- * Receives a single LogCodeMap result.
+ * Receives a single KeyedStore result.
  */
 public interface ResultListener {
-    void onResult(LogCodeMap cacheEntryStatus);
+    void onResult(KeyedStore cacheEntryStatus);
 }

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-public class RootingError extends AppException {
+public class RootingError extends SecurityEvent {
 
     private boolean rooted;
 

@@ -11,13 +11,13 @@ class SaveAndFinishAction(
     private val editor: ImageEditorView
 ) {
     suspend fun run() {
-        Log.d("ImageEditorView", editor.cropView.getCropRect().toString())
+        Log.d("ImageEditorView", editor.cropView.cropRect.toString())
 
         // Assumes the image view shows a BitmapDrawable; any other drawable fails the cast.
         val originalBitmap = (editor.imageView.drawable as BitmapDrawable).bitmap
 
         // Get the crop rectangle
-        val cropArea = editor.cropView.getCropRect()
+        val cropArea = editor.cropView.cropRect
         // Float crop bounds are truncated, and right and bottom come from truncated width and
         // height: left 10.7, width 20.6 gives left 10, right 30.
         val cropRect = cropArea.let {
@@ -28,7 +28,7 @@ class SaveAndFinishAction(
                 bottom = top + it.height().toInt()
             }
         }
-        val viewRect = editor.cropView.viewRect
+        val viewRect = editor.cropView.frame
 
         // Log crop coordinates for debugging
         Log.d("ImageEditorView", "${cropRect.left.toInt()} ${cropRect.top.toInt()} ${cropArea.width()} ${cropArea.height()}")

@@ -12,9 +12,9 @@ import okhttp3.ResponseBody;
 
 public class SettingsResponseCallback implements Callback {
     public final ClientSettingsStore client;
-    public final ApiKeyListener listener;
+    public final CompletionListener listener;
 
-    public SettingsResponseCallback(ClientSettingsStore client, ApiKeyListener listener) {
+    public SettingsResponseCallback(ClientSettingsStore client, CompletionListener listener) {
         this.client = client;
         this.listener = listener;
     }

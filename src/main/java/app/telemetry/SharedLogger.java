@@ -23,7 +23,7 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 	private final SinkFactory sinkFactory;
 	private OkHttpClient httpClient;
 	public final BaseSyncService transport;
-	public final LogStorage storage;
+	public final LogTypeProcessor storage;
 	public final boolean remoteEnabled;
 
 	private SharedLogger(Context context, String apiKey, String contextName, String clientId, String remoteUrl, String username, String password, int debounce, ShieldingConfig config) {
@@ -60,8 +60,8 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 		// Both sinks register for OSPureeLog, one with the local formatter and one with the
 		// transport's mapper.
 		install(new EventBusBuilder(context)
-				.register(OSPureeLog.class, sinkFactory.withFilter(new DefaultLogFormatter()))
-				.register(OSPureeLog.class, transport.withFilter(storage))
+				.register(OSPureeLog.class, sinkFactory.addValidators(new DefaultLogFormatter()))
+				.register(OSPureeLog.class, transport.addValidators(storage))
 				.build());
 	}
 

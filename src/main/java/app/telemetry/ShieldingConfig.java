@@ -1,7 +1,7 @@
 package app.telemetry;
 
 /**
- * Every implementation must supply all five values, including the deprecated one.
+ * Every implementation must supply all seven values, including the deprecated one.
  */
 public interface ShieldingConfig {
 	String getApplicationName();
@@ -14,4 +14,8 @@ public interface ShieldingConfig {
 	String getEnvironmentName();
 
 	String getDeviceIdentifier();
+
+	String getBuildNumber();
+
+	String getNativeVersion();
 }

@@ -7,7 +7,7 @@ public class ToggleFlag extends KeyedStore {
 
     private
     ToggleFlag(boolean value) {
-        super(StoreState.stateToggle);
+        super(StoreType.TOGGLE_FLAG);
 
         valueMap.put(16384, value);
     }

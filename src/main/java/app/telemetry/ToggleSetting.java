@@ -2,7 +2,7 @@ package app.telemetry;
 
 public class ToggleSetting extends KeyedStore {
 	private ToggleSetting(boolean value) {
-		super(SettingType.TOGGLE);
+		super(StoreType.TOGGLE);
 
 		// Key 769 must match the key read in isEnabled.
 		this.valueMap.put(769, value);

@@ -4,7 +4,7 @@ package app.telemetry;
  * Values are read and written by integer reference, and each put returns an int.
  */
 public interface TypedStorage {
-    int getCapacity();
+    int prepare();
 
     int getSize();
 

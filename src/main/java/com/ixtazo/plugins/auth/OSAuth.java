@@ -44,7 +44,7 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
                 this.mCallbackContext = callbackContext;
                 final String redirectUrl = args.optString(0);
                 final String startUrl = args.optString(1);
-                mAuthController.start(redirectUrl, startUrl, cordova.getContext());
+                mAuthController.start(startUrl, redirectUrl, cordova.getContext());
             }else{
                 callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, OS_AUTH_ERROR_MISSING_PLUGIN_PARAMETER));
             }
@@ -75,6 +75,6 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
 
     @Override
     public void onResume(boolean multitasking) {
-        mAuthController.resume();
+        mAuthController.cancel();
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 import app.telemetry.DeferredDispatcher;
 import app.telemetry.EventSerializer;
 import app.telemetry.EventBridge;
-import telemetry.SecurityEvent;
+import app.telemetry.SecurityEvent;
 import app.telemetry.ShieldingEventBridge;
-import telemetry.ShieldingLock;
+import app.telemetry.SharedLock;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -65,7 +65,7 @@ public class OSShieldingPlugin extends CordovaPlugin {
     private void createChannel(CallbackContext callbackContext) {
         // The same lock guards handleSecurityEvent, so a channel can't be added while the list is
         // being iterated, which would throw ConcurrentModificationException on the ArrayList.
-        synchronized (ShieldingLock.getLock()) {
+        synchronized (SharedLock.getLock()) {
             channels.add(callbackContext);
 
             // Keeps the callback open before the delegate is set, so events dispatched right after
@@ -80,7 +80,7 @@ public class OSShieldingPlugin extends CordovaPlugin {
     }
 
     public final void handleSecurityEvent(SecurityEvent result){
-        synchronized (ShieldingLock.getLock()) {
+        synchronized (SharedLock.getLock()) {
             // Every open channel gets the same event; with no channels it is dropped.
             for (CallbackContext callback: channels) {
                 sendEventResult(callback, result);

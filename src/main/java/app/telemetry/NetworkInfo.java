@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * An event the {@link EventBroadcaster} broadcasts: a network or a gesture event.
+ */
+public interface NetworkInfo {
+}

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * The parameter model a {@link ValueResolver} makes from a script.
+ */
+public class ParamsHolder {
+}

@@ -1,0 +1,8 @@
+package app.telemetry;
+
+/**
+ * Receives the security events the {@link DeferredDispatcher} delivers.
+ */
+public interface SecurityEventListener {
+    void onSecurityEvent(SecurityEvent event);
+}

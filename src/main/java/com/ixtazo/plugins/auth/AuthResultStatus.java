@@ -1,0 +1,9 @@
+package com.ixtazo.plugins.auth;
+
+/**
+ * Outcome of a browser sign-in.
+ */
+public enum AuthResultStatus {
+    OK,
+    ERROR
+}
