@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.localbroadcastmanager's LocalBroadcastManager (no registry here serves
- * it). Only the members the project calls: one instance per process that delivers a sent intent
- * on the main thread to every receiver registered in this process whose filter matches it.
+ * it). Only the members the project calls: one instance per application that delivers a sent
+ * intent on the main thread to every receiver registered with it whose filter matches.
  */
 package androidx.localbroadcastmanager.content;
 
@@ -28,7 +28,7 @@ public final class LocalBroadcastManager {
     }
 
     public static synchronized LocalBroadcastManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new LocalBroadcastManager(context.getApplicationContext());
         }
         return instance;

@@ -121,8 +121,8 @@ public class PageBridge {
             String body = text.substring(space + 1, space + 1 + length);
             i = space + 1 + length;
             if (body.charAt(0) == 'J') continue;
-            int idEnd = body.indexOf(' ', 3);
             String head = body.substring(0, body.indexOf(' '));
+            int idEnd = body.indexOf(' ', head.length() + 1);
             String payload = body.substring(idEnd + 1);
             messages.add(new Message(body.substring(head.length() + 1, idEnd), head.charAt(0) == 'S',
                     head.charAt(1) == '1', Integer.parseInt(head.substring(2)), payload));
