@@ -230,11 +230,12 @@ public class LogRecordMapper extends LogTypeProcessor {
         // Access visibility level of the log
         attrObj.addProperty("ixtazo.otel.access.visibility", 3);
 
-        // A FATAL log must carry "stack", because hasException returns true for FATAL without
-        // checking for that key.
+        // hasException returns true for FATAL without checking for "stack", so a FATAL log without
+        // one gets exception.message alone.
         if (this.hasException(jsonObject)) {
             attrObj.addProperty("exception.message", jsonObject.get("message").getAsString());
-            attrObj.addProperty("exception.stacktrace", jsonObject.get("stack").getAsString());
+            if (jsonObject.has("stack"))
+                attrObj.addProperty("exception.stacktrace", jsonObject.get("stack").getAsString());
         }
 
         return attrObj;
