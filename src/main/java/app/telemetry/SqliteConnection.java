@@ -48,7 +48,10 @@ public class SqliteConnection implements InfoProvider {
     public int getVersionCode() {
         if (this.handle == 0) return 21;
 
-        return SQLiteNDKNativeDriver.sqlc_db_close(this.handle);
+        int result = SQLiteNDKNativeDriver.sqlc_db_close(this.handle);
+        // A closed database goes back to handle zero, so later calls answer 21 again.
+        if (result == 0) this.handle = 0;
+        return result;
     }
 
     @Override
