@@ -1,0 +1,37 @@
+package app.telemetry;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bound service and its connection up to the vendor's natives, which are no-ops here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.telemetry")
+public class NativeBridgesTest {
+
+    @Test
+    public void bindingGivesTheServiceAdapterAndTheConnectionHandsOnItsInterface() {
+        BoundNativeService service = Robolectric.buildService(BoundNativeService.class).create().get();
+        IBinder binder = service.onBind(new Intent(RuntimeEnvironment.getApplication(), BoundNativeService.class));
+        assertTrue(binder instanceof ServiceAdapter);
+        assertSame(service, ((ServiceAdapter) binder).service);
+        assertSame(binder, service.onBind(new Intent()));
+
+        ServiceInterface remote = ServiceInterfaceStub.asInterface(binder);
+        assertTrue(remote instanceof RemoteServiceProxy);
+        assertSame(binder, remote.asBinder());
+        new RemoteServiceConnection().onServiceConnected(new ComponentName("app", "BoundNativeService"), binder);
+    }
+}
