@@ -31,8 +31,7 @@ public class Variant {
 
     /** Whole numbers become intValue, others doubleValue. */
     public Variant(Number value) {
-        if (value instanceof Double || value instanceof Float
-                || (value instanceof com.google.gson.internal.LazilyParsedNumber && value.toString().matches(".*[.eE].*"))) {
+        if (value instanceof Double || value instanceof Float || !value.toString().matches("-?\\d+")) {
             this.doubleValue = value.doubleValue();
         } else {
             this.intValue = value.longValue();
