@@ -172,11 +172,6 @@ public class CacheManager {
         eventDispatcher.fireOnFinishEvent();
     }
 
-    /** The directory holding the files of the current version, or null before any switch. */
-    public File getCurrentDir() {
-        return currentDir;
-    }
-
     /** Stores a value of the cache under a key. */
     public void ppqbh(String key, String value) {
         preferences.edit().putString(key, value).apply();

@@ -44,11 +44,6 @@ public class PluginDispatcher {
         }
     }
 
-    /** Lets every processor finish what it holds, such as sending buffered logs. */
-    public void flush() {
-        forEach(new ReleaseHandler(this));
-    }
-
     private void forEach(ResultCallback<AbstractLogProcessor> action) {
         for (List<AbstractLogProcessor> processors : handlerMap.values()) {
             for (AbstractLogProcessor processor : processors) {

@@ -85,7 +85,6 @@ public class OSCacheTest {
         String switching = page.exec("OSCache", "switchCacheVersion", "[\"v1\",\"currentVersion\",\"" + content.baseUrl() + "/app\"]");
         assertEquals(List.of("status:IDLE", "finish:"), events(switching, "finish:"));
         assertEquals("v1", cache.cacheEngine.currentVersion.getVersionId());
-        assertEquals(dir, cache.cacheEngine.getCurrentDir());
         assertEquals("v1", page.activity.getSharedPreferences("oscache", Context.MODE_PRIVATE).getString("currentVersion", null));
         assertTrue(new File(dir, "cache.json").isFile());
     }
