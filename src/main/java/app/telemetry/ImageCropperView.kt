@@ -595,26 +595,15 @@ class ImageCropperView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
         fun containsPoint(clickX: Int, clickY: Int): Boolean {
-            // This handles expanded corners so that clicks near the corners can also be processed.
-            // If the user has already clicked on the cropArea itself,
-            // (the area in the image defined by the corners),
-            // only points in the short arm are accepted.
-            // If he has clicked outside the cropArea (like on another corner),
-            // points in the short and long arm are accepted.
+            // This handles expanded corners so that clicks near the corners can also be processed,
+            // inside the cropArea (the area in the image defined by the corners) or outside it.
             val newBoundaryLeft = x - HANDLE_TOUCH_SIZE / 2
             // The touch box spans 30 px either side of the corner, with the edges excluded.
             val newBoundaryRight = x + HANDLE_TOUCH_SIZE / 2
             val newBoundaryTop = y - HANDLE_TOUCH_SIZE / 2
             val newBoundaryBottom = y + HANDLE_TOUCH_SIZE / 2
-            val clickedOnCropArea = clickX > x && clickX < parent.topRightCorner.x &&
-                    clickY > y && clickY < parent.bottomRightCorner.y
-            return if (clickedOnCropArea) {
-                parent.activeCorner == this && clickX > newBoundaryLeft && clickX < newBoundaryRight &&
-                        clickY > newBoundaryTop && clickY < newBoundaryBottom
-            } else {
-                clickX > newBoundaryLeft && clickX < newBoundaryRight &&
-                        clickY > newBoundaryTop && clickY < newBoundaryBottom
-            }
+            return clickX > newBoundaryLeft && clickX < newBoundaryRight &&
+                    clickY > newBoundaryTop && clickY < newBoundaryBottom
         }
 
     }

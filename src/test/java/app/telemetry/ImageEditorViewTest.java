@@ -9,12 +9,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import com.ixtazo.plugins.camera.model.OSCAMRError;
 
@@ -89,8 +92,8 @@ public class ImageEditorViewTest {
         Bitmap full = drawCrop();
         assertEquals("clear inside", 0, Color.alpha(full.getPixel(width / 2 + 7, height / 2 + 7)));
 
-        drag(0, 5, 200, 150);
-        assertEquals(new RectF(200, 150, width, height), crop.getCropRect());
+        drag(10, 10, 200, 150);
+        assertEquals("top-left handle grabbed inside the frame", new RectF(200, 150, width, height), crop.getCropRect());
         Bitmap drawn = drawCrop();
         assertEquals("dimmed outside", 178, Color.alpha(drawn.getPixel(100, 70)));
         assertEquals("clear inside", 0, Color.alpha(drawn.getPixel(450, 450)));
@@ -110,9 +113,21 @@ public class ImageEditorViewTest {
     }
 
     @Test
-    public void flipButtonMirrorsTheImage() {
+    public void flipButtonShowsItsWordAndATapOnTheWordMirrorsTheImage() {
         editor.setImage(quadrants(), null);
-        editor.getFlipButton().performClick();
+        TextView word = editor.findViewById(editor.getResourceId("id/flipLabel"));
+        ImageButton button = editor.getFlipButton();
+        assertEquals("Flip", word.getText().toString());
+        assertTrue(word.isShown());
+        assertEquals(new Rect(button.getLeft(), button.getTop(), button.getRight(), button.getBottom()),
+                new Rect(word.getLeft(), word.getTop(), word.getRight(), word.getBottom()));
+
+        long now = SystemClock.uptimeMillis();
+        float x = word.getLeft() + word.getWidth() / 2f;
+        float y = word.getTop() + word.getHeight() / 2f;
+        editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
 
         Bitmap flipped = ((BitmapDrawable) editor.getImageView().getDrawable()).getBitmap();
         assertEquals(Color.BLUE, flipped.getPixel(10, 10));
