@@ -79,14 +79,14 @@ public class BackoffScheduler {
     /**
      * Retries scheduled task if retries are available.
      * 
-     * If the remaining attempt count is not positive, or attempts are still left, it increments the
-     * attempts and reschedules the task. Otherwise, the task is reset.
+     * If the maximum attempt count is not positive (no limit), or attempts are still left, it
+     * increments the attempts and reschedules the task. Otherwise, the task is reset.
      */
     synchronized public void retry() {
-        int remainingAttempts = this.backoff.getRemainingAttempts();
+        int maxAttempts = this.backoff.getMaxAttempts();
 
-        // While the remaining count is not positive, every call reschedules and none resets.
-        if (remainingAttempts <= 0) {
+        // Without a limit, every call reschedules and none resets.
+        if (maxAttempts <= 0) {
             this.backoff.incrementAttempts();
             this.reschedule();
         }

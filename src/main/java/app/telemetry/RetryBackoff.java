@@ -20,11 +20,6 @@ public class RetryBackoff {
         return maxAttempts;
     }
 
-    /** Zero or less when maxAttempts is not positive, which means no limit. */
-    public int getRemainingAttempts() {
-        return maxAttempts - attemptCount;
-    }
-
     public boolean hasAttemptsLeft() {
         return maxAttempts - attemptCount > 0;
     }

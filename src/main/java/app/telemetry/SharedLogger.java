@@ -111,8 +111,10 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 
 	@Override
 	public void flush() {
-		// Only LogUploader buffers here, so in remote mode flush does nothing.
+		// Only LogUploader buffers here, so in remote mode flush does nothing. A flush sends even
+		// inside the start-up interval.
 		if (transport instanceof LogUploader loguploader) {
+			loguploader.setForceSend(true);
 			loguploader.flush(true);
 		}
 	}

@@ -87,8 +87,8 @@ public class AppLoggerPlainTest {
     }
 
     @Test
-    public void storedLogsAreSentAsOneBatchAndLeaveStorage() throws Exception {
-        EventTracker logger = start(0);
+    public void flushSendsStoredLogsAtOnceAsOneBatchInsideTheStartUpInterval() throws Exception {
+        EventTracker logger = start(3600);
         logger.logInfoMessage("first", "Src");
         logger.logWarningMessage("second", "Src");
         logger.logErrorWithStackTrace("third", "Src", "at Wallet.pay()");

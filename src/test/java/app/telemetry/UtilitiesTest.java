@@ -21,8 +21,12 @@ import android.content.Context;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -70,6 +74,28 @@ public class UtilitiesTest {
         String text = StreamUuidGenerator.streamFingerprint(new ByteArrayInputStream("wallet".getBytes(StandardCharsets.UTF_8)));
         assertEquals(22, text.length());
         assertFalse(text.contains("/") || text.contains("="));
+    }
+
+    @Test
+    public void backoffSchedulerGrowsItsDelayAndResetsAfterItsRetriesUnlessUnlimited() {
+        List<Long> delays = new ArrayList<>();
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+                delays.add(delay);
+                return super.schedule(command, delay, unit);
+            }
+        };
+        for (int maxRetries : new int[] {2, -1}) {
+            BackoffScheduler scheduler = new BackoffScheduler(() -> { }, 60000, maxRetries, executor);
+            scheduler.start();
+            scheduler.retry();
+            scheduler.retry();
+            scheduler.retry();
+            scheduler.start();
+        }
+        executor.shutdownNow();
+        assertEquals(List.of(60000L, 61500L, 62250L, 60000L, 60000L, 61500L, 62250L, 63375L), delays);
     }
 
     @Test
