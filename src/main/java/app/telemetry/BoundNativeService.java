@@ -21,8 +21,4 @@ public class BoundNativeService extends Service {
     public native int kffky();
     public native int wsemk();
     public native IBinder ogcft(Intent intent);
-    public native boolean isRunning();
-    public native int getStatus();
-    public native int getPriority();
-    public native int getMode();
 }

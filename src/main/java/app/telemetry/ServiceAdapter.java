@@ -12,21 +12,21 @@ public class ServiceAdapter extends ServiceStatus {
 
     @Override
     public boolean isRunning() {
-        return this.service.isRunning();
+        return this.service.fdbqb();
     }
 
     @Override
     public int getStatus() {
-        return this.service.getStatus();
+        return this.service.huxur();
     }
 
     @Override
     public int getPriority() {
-        return this.service.getPriority();
+        return this.service.kffky();
     }
 
     @Override
     public int getMode() {
-        return this.service.getMode();
+        return this.service.wsemk();
     }
 }

@@ -1,11 +1,14 @@
 package app.telemetry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,32 @@ public class NativeBridgesTest {
         assertTrue(remote instanceof RemoteServiceProxy);
         assertSame(binder, remote.asBinder());
         new RemoteServiceConnection().onServiceConnected(new ComponentName("app", "BoundNativeService"), binder);
+
+        ServiceStatus answering = (ServiceStatus) Robolectric.buildService(AnsweringService.class).create().get().onBind(new Intent());
+        assertEquals("each binder call reaches its own native", List.of(true, 1, 2, 3),
+                List.of(answering.isRunning(), answering.getStatus(), answering.getPriority(), answering.getMode()));
+    }
+
+    /** The service's natives, each answering its own value. */
+    public static class AnsweringService extends BoundNativeService {
+        @Override
+        public boolean fdbqb() {
+            return true;
+        }
+
+        @Override
+        public int huxur() {
+            return 1;
+        }
+
+        @Override
+        public int kffky() {
+            return 2;
+        }
+
+        @Override
+        public int wsemk() {
+            return 3;
+        }
     }
 }

@@ -39,6 +39,7 @@ public class SqliteConnectionTest {
 
         TypedStorage insert = db.getSection("INSERT INTO payment (payee, cents, big, rate, note) VALUES (?, ?, ?, ?, ?)");
         assertEquals(0, insert.prepare());
+        assertEquals("an index past the parameters is out of range", 25, insert.putInt(9, 1));
         assertEquals(0, insert.putString(1, "Ana"));
         assertEquals(0, insert.putInt(2, 1250));
         assertEquals(0, insert.putLong(3, 5_000_000_000L));

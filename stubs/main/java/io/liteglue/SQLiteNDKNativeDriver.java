@@ -133,7 +133,7 @@ public final class SQLiteNDKNativeDriver {
         try {
             binder.bind(s.statement);
             return 0;
-        } catch (SQLException e) {
+        } catch (SQLException | ArrayIndexOutOfBoundsException e) {
             s.db.errmsg = e.getMessage();
             return SQLITE_RANGE;
         }
