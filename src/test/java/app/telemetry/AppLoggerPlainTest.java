@@ -137,7 +137,7 @@ public class AppLoggerPlainTest {
         backend.pingStatus = 200;
 
         RecordedRequest ping = backend.next(10);
-        assertTrue(ping.getPath().endsWith("/moduleservices/ping"));
+        assertTrue(ping.getPath() + " " + ping.getMethod(), ping.getPath().endsWith("/moduleservices/ping"));
         long thirdPing = System.currentTimeMillis();
         assertTrue("delays grow", thirdPing - pingTimes.get(1) > pingTimes.get(1) - pingTimes.get(0));
 

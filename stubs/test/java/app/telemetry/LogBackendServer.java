@@ -41,19 +41,25 @@ public class LogBackendServer implements Closeable {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // The answer is chosen before the request is recorded, so a test that changes a
+                // status after taking a request changes only the answers to later ones.
+                MockResponse response = answer(request.getRequestUrl().encodedPath());
                 requests.add(request);
-                String path = request.getRequestUrl().encodedPath();
-                if (path.endsWith("/moduleservices/ping")) return new MockResponse().setResponseCode(pingStatus);
-                if (path.endsWith("/moduleservices/clientsettingsinfo")) {
-                    return new MockResponse().setResponseCode(settingsStatus).setBody(settingsBody);
-                }
-                if (path.endsWith("/moduleservices/log") || path.endsWith("/v2/logs")) {
-                    return new MockResponse().setResponseCode(logStatus);
-                }
-                return new MockResponse().setResponseCode(404);
+                return response;
             }
         });
         server.start();
+    }
+
+    private MockResponse answer(String path) {
+        if (path.endsWith("/moduleservices/ping")) return new MockResponse().setResponseCode(pingStatus);
+        if (path.endsWith("/moduleservices/clientsettingsinfo")) {
+            return new MockResponse().setResponseCode(settingsStatus).setBody(settingsBody);
+        }
+        if (path.endsWith("/moduleservices/log") || path.endsWith("/v2/logs")) {
+            return new MockResponse().setResponseCode(logStatus);
+        }
+        return new MockResponse().setResponseCode(404);
     }
 
     private static void trust(HeldCertificate certificate) throws Exception {
