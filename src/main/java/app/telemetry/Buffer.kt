@@ -1,7 +1,7 @@
 package app.telemetry
 
 /**
- * A queue of bytes: written at the end, read from the front. It is one segment, always complete.
+ * A queue of bytes: written at the end, read from the front.
  */
 class Buffer {
     private var data = ByteArray(0)
@@ -11,8 +11,6 @@ class Buffer {
         private set
 
     fun isEmpty(): Boolean = size == 0L
-
-    fun completeSegmentBytes(): Long = size
 
     fun clear() {
         data = ByteArray(0)

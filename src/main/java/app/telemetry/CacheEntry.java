@@ -63,6 +63,7 @@ public class CacheEntry {
         this.noCache = original.noCache;
         this.status = original.status;
         this.cacheVersions = new HashMap<>(original.cacheVersions); // Copy of the map
+        this.resourceToDelete = original.resourceToDelete;
     }
 
     // Constructor from JSONObject

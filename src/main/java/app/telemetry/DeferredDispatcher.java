@@ -62,7 +62,7 @@ public class DeferredDispatcher {
     /**
      * The instance is created lazily on the first call and reused afterwards.
      */
-    public static DeferredDispatcher getInstance() {
+    public static synchronized DeferredDispatcher getInstance() {
         DeferredDispatcher dispatcher = instance;
         if (dispatcher == null) {
             dispatcher = new DeferredDispatcher();

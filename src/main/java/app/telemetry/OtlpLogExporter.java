@@ -104,7 +104,7 @@ public class OtlpLogExporter extends BaseRequestTask {
     }
 
     @Override
-    public void sendLogs(
+    public synchronized void sendLogs(
             JsonArray recordList,
             LifecycleListener lifecycleListener
     ) {

@@ -27,8 +27,8 @@ class Pipe(val maxBufferSize: Long) {
 
     @Throws(IOException::class)
     fun fold(sink: ByteSink){
+        var sinkClosed = false
         while (true){
-            var sinkClosed : Boolean
             lateinit var pipeBuffer : Buffer
             synchronized(buffer){
                 if (foldedSink != null){
@@ -44,9 +44,10 @@ class Pipe(val maxBufferSize: Long) {
 
                 if (buffer.isEmpty()){
                     // Only reached with nothing buffered, so no bytes are lost when the source
-                    // stops.
+                    // stops. A pipe sink closed since the last pass closes the folded sink too.
                     sourceClosed = true
                     foldedSink = sink
+                    if (isSinkClosed && !sinkClosed) sink.close()
                     return
                 }
 
@@ -54,14 +55,14 @@ class Pipe(val maxBufferSize: Long) {
                 // bytes taken in this pass.
                 sinkClosed = isSinkClosed
                 pipeBuffer = Buffer()
-                pipeBuffer.write(buffer, buffer.completeSegmentBytes())
+                pipeBuffer.write(buffer, buffer.size)
                 (buffer as java.lang.Object).notifyAll()
             }
 
             // Written outside the lock so producers blocked on the buffer are not held up by slow
             // output.
             try {
-                sink.write(pipeBuffer, pipeBuffer.completeSegmentBytes())
+                sink.write(pipeBuffer, pipeBuffer.size)
                 if (sinkClosed) {
                     sink.close()
                 } else {

@@ -17,11 +17,12 @@ public class StreamUuidGenerator {
     private static byte[] md5Digest(InputStream inputStream)
             throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance(DIGEST_ALGORITHM);
-        DigestInputStream digestInputStream = new DigestInputStream(inputStream, digest);
-
-        byte[] buffer = new byte[digestInputStream.available()];
-        digestInputStream.read(buffer);
-        digestInputStream.close();
+        try (DigestInputStream digestInputStream = new DigestInputStream(inputStream, digest)) {
+            byte[] buffer = new byte[8192];
+            while (digestInputStream.read(buffer) != -1) {
+                // Each read adds its bytes to the digest, until the end of the stream.
+            }
+        }
 
         return digest.digest();
     }

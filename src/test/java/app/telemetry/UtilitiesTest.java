@@ -20,6 +20,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +76,9 @@ public class UtilitiesTest {
         String text = StreamUuidGenerator.streamFingerprint(new ByteArrayInputStream("wallet".getBytes(StandardCharsets.UTF_8)));
         assertEquals(22, text.length());
         assertFalse(text.contains("/") || text.contains("="));
+        InputStream inParts = new SequenceInputStream(new ByteArrayInputStream("wal".getBytes(StandardCharsets.UTF_8)),
+                new ByteArrayInputStream("let".getBytes(StandardCharsets.UTF_8)));
+        assertEquals("all of a stream whose available() is short", text, StreamUuidGenerator.streamFingerprint(inParts));
     }
 
     @Test

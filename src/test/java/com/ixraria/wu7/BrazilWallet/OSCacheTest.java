@@ -118,6 +118,7 @@ public class OSCacheTest {
         assertTrue(copy.isResourceToDelete());
         assertEquals(CacheEntryStatus.FETCHED, copy.getStatus());
         assertEquals("hash1", copy.getCacheVersions().get("v1"));
+        assertTrue("the copy constructor keeps the deletion mark", new CacheEntry(entry).isResourceToDelete());
 
         CacheEntry defaults = new CacheEntry(new JSONObject().put("status", 99));
         assertEquals("UTF-8", defaults.getEncoding());
