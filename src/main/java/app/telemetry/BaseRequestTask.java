@@ -12,9 +12,9 @@ import okhttp3.OkHttpClient;
  * listens for local "networkEvent" broadcasts.
  */
 public abstract class BaseRequestTask extends BaseSyncService {
-    private static final int UNLIMITED_CONCURRENCY = -1;
+    private static final int UNLIMITED_RETRIES = -1;
     private static final int DEFAULT_TIMEOUT_MS = 5000;
-    private static final int DEFAULT_RETRY_COUNT = 10;
+    private static final int DEFAULT_BATCH_SIZE = 10;
     private static final int MAX_PROGRESS = 1000;
 
     public final String baseHost;
@@ -22,8 +22,8 @@ public abstract class BaseRequestTask extends BaseSyncService {
 
     public OkHttpClient httpClient;
     public int timeoutMs;
-    public int retryCount;
-    public int maxConcurrency;
+    public int batchSize;
+    public int maxRetries;
     public boolean enabled;
 
     private final LocalBroadcastManager broadcastManager;
@@ -50,8 +50,8 @@ public abstract class BaseRequestTask extends BaseSyncService {
         this.accessKey = accessKey;
 
         this.timeoutMs = DEFAULT_TIMEOUT_MS;
-        this.retryCount = DEFAULT_RETRY_COUNT;
-        this.maxConcurrency = UNLIMITED_CONCURRENCY;
+        this.batchSize = DEFAULT_BATCH_SIZE;
+        this.maxRetries = UNLIMITED_RETRIES;
     }
 
     @Override
@@ -65,8 +65,8 @@ public abstract class BaseRequestTask extends BaseSyncService {
     @Override
     public LogConfig createStore(LogConfig logConfig) {
         logConfig.setTimeoutMillis(timeoutMs);
-        logConfig.setBatchSize(retryCount);
-        logConfig.setMaxRetries(maxConcurrency);
+        logConfig.setBatchSize(batchSize);
+        logConfig.setMaxRetries(maxRetries);
         return logConfig;
     }
 
@@ -116,12 +116,12 @@ public abstract class BaseRequestTask extends BaseSyncService {
         return timeoutMs;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getBatchSize() {
+        return batchSize;
     }
 
-    public int getMaxConcurrency() {
-        return maxConcurrency;
+    public int getMaxRetries() {
+        return maxRetries;
     }
 
     /**

@@ -67,11 +67,11 @@ public class OtlpLogExporter extends BaseRequestTask {
         super(client, broadcastManager, baseHost, accessKey);
         this.taskQueue = taskQueue;
         this.gson = gson;
-        // The inherited limits reuse the class constants: read timeout 15000 ms, retry count 100
-        // and concurrency 2.
+        // The inherited limits reuse the class constants: read timeout 15000 ms, batch size 100
+        // and 2 retries.
         timeoutMs = timeoutMillis;
-        retryCount = maxBatchSize;
-        maxConcurrency = sendMode;
+        batchSize = maxBatchSize;
+        maxRetries = sendMode;
 
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
 
