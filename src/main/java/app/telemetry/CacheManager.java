@@ -165,7 +165,7 @@ public class CacheManager {
         currentVersion = pendingVersion;
         currentDir = pendingDir;
         pendingVersion = null;
-        ppqbh(cacheKey, versionId);
+        storeValue(cacheKey, versionId);
         setStatus(this, CacheStatus.IDLE);
         notifyVersionChanged(this, currentVersion);
         logger.logInfo("switchCacheVersion: version " + versionId + " of " + sourceUrl + " is current", "OSCache");
@@ -173,7 +173,7 @@ public class CacheManager {
     }
 
     /** Stores a value of the cache under a key. */
-    public void ppqbh(String key, String value) {
+    public void storeValue(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 }

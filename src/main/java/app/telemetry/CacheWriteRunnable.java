@@ -33,6 +33,6 @@ public class CacheWriteRunnable implements Runnable {
      */
     @Override
     public void run() {
-        cache.cacheEngine.ppqbh(key, value);
+        cache.cacheEngine.storeValue(key, value);
     }
 }
