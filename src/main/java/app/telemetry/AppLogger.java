@@ -31,17 +31,17 @@ public class AppLogger implements EventTracker {
     /**
      * Private, so only initialize creates it, and initialize holds the class lock while doing so.
      */
-    private AppLogger(Context context, String identifier, String flavor, String environment, String version, String releaseId, String appKey, int updatePeriod, ShieldingConfig crypto) {
+    private AppLogger(Context context, String userAgent, String host, String accessKey, String appKey, String envKey, String tenantKey, int intervalSeconds, ShieldingConfig config) {
         // Second guard against building another instance. Initialize already checks instance
         // before calling this.
         if (instance != null) {
             throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
         }
 
-        // DeviceInfo is set up before SharedLogger, and both receive the same context and crypto
-        // config. Keep that order when adding steps.
-        DeviceInfo.initialize(context, crypto);
-        SharedLogger.initialize(context, identifier, flavor, environment, version, releaseId, appKey, updatePeriod, crypto);
+        // DeviceInfo is set up before SharedLogger, and both receive the same context and config.
+        // Keep that order when adding steps.
+        DeviceInfo.initialize(context, config);
+        SharedLogger.initialize(context, userAgent, host, accessKey, appKey, envKey, tenantKey, intervalSeconds, config);
 
         // Read only after SharedLogger.initialize has run, so the delegate comes from the logger
         // that was just configured.
@@ -52,18 +52,18 @@ public class AppLogger implements EventTracker {
      * Only the first call has any effect. Later calls return quietly, and their arguments are
      * ignored even when they differ from the first set.
      */
-    public static synchronized void initialize(Context context, String identifier, String flavor, String environment, String version, String releaseId, String appKey, int updatePeriod, ShieldingConfig crypto) {
+    public static synchronized void initialize(Context context, String userAgent, String host, String accessKey, String appKey, String envKey, String tenantKey, int intervalSeconds, ShieldingConfig config) {
         if (instance == null) {
             instance = new AppLogger(
                     context,
-                    identifier,
-                    flavor,
-                    environment,
-                    version,
-                    releaseId,
+                    userAgent,
+                    host,
+                    accessKey,
                     appKey,
-                    updatePeriod,
-                    crypto);
+                    envKey,
+                    tenantKey,
+                    intervalSeconds,
+                    config);
         }
     }
 

@@ -32,7 +32,7 @@ public class ClientSettingsStore implements CallbackRegistrar {
     private final OkHttpClient httpClient;
     private final Gson gson;
     private final String host;
-    private final String appKey;
+    private final String accessKey;
 
     /**
      * Volatile because setFetching can write this field without holding lock.
@@ -69,7 +69,7 @@ public class ClientSettingsStore implements CallbackRegistrar {
     }
 
     public ClientSettingsStore(Context context, OkHttpClient httpClient, Gson gson,
-                               String host, String appKey) {
+                               String host, String accessKey) {
 
         this.preferences = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
         // register and unregister share this dedicated monitor. getLock exposes it so other
@@ -79,7 +79,7 @@ public class ClientSettingsStore implements CallbackRegistrar {
         this.httpClient = httpClient;
         this.gson = gson;
         this.host = host;
-        this.appKey = appKey;
+        this.accessKey = accessKey;
 
         this.fetching = false;
         this.pendingCallbacks = new ArrayList<>();
@@ -106,9 +106,9 @@ public class ClientSettingsStore implements CallbackRegistrar {
     }
 
     public String buildUrl() {
-        // host and appKey are inserted unescaped as path parts. For example, appKey k gives the
-        // path /k/moduleservices/clientsettingsinfo.
-        return "https://" + host + "/" + appKey + "/moduleservices/clientsettingsinfo";
+        // host and accessKey are inserted unescaped as path parts. For example, accessKey k gives
+        // the path /k/moduleservices/clientsettingsinfo.
+        return "https://" + host + "/" + accessKey + "/moduleservices/clientsettingsinfo";
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface LogDelegate {
      * AppLogger passes these arguments, by position: message, details, attributes, category,
      * action, source, then the stack trace.
      */
-    void logEvent(OSLogType level, String identifier, String message, Map<String, Object> properties, String category, String action, String label, String url);
+    void logEvent(OSLogType level, String message, String details, Map<String, Object> attributes, String category, String action, String source, String stackTrace);
 
     void flush();
 }

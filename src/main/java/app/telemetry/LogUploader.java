@@ -30,8 +30,8 @@ public class LogUploader extends BaseRequestTask {
     private int failureCount;
     private BackoffScheduler pingTimer;
 
-    public LogUploader(OkHttpClient client, LocalBroadcastManager broadcastManager, String host, String apiKey, int intervalSeconds) {
-        super(client, broadcastManager, host, apiKey);
+    public LogUploader(OkHttpClient client, LocalBroadcastManager broadcastManager, String host, String accessKey, int intervalSeconds) {
+        super(client, broadcastManager, host, accessKey);
         // Tag derived from host and key together, so two uploaders with the same host and key
         // report the same tag.
         this.endpointId = String.valueOf((this.baseHost + "/" + this.accessKey).hashCode());

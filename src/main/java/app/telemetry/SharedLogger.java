@@ -23,10 +23,10 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 	private final SinkFactory sinkFactory;
 	private OkHttpClient httpClient;
 	public final BaseSyncService transport;
-	public final LogTypeProcessor storage;
+	public final LogTypeProcessor mapper;
 	public final boolean remoteEnabled;
 
-	private SharedLogger(Context context, String apiKey, String contextName, String clientId, String remoteUrl, String username, String password, int debounce, ShieldingConfig config) {
+	private SharedLogger(Context context, String userAgent, String host, String accessKey, String appKey, String envKey, String tenantKey, int intervalSeconds, ShieldingConfig config) {
 		super();
 
 		// initialize checks first, so this only fires if construction happens again inside this
@@ -36,11 +36,11 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 		}
 
 		// Remote export needs all three values. If any is null, LogUploader is used, and only that
-		// path uses debounce.
-		remoteEnabled = remoteUrl != null && username != null && password != null;
+		// path uses intervalSeconds.
+		remoteEnabled = appKey != null && envKey != null && tenantKey != null;
 
 		httpClient = new OkHttpClient.Builder()
-				.addInterceptor(new HeaderInterceptor(apiKey))
+				.addInterceptor(new HeaderInterceptor(userAgent))
 				.cookieJar(new SimpleCookieJar())
 				.build();
 
@@ -49,28 +49,28 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 		Gson gson = new Gson();
 
 		if (remoteEnabled) {
-			ClientSettingsStore clientSettingsStore = new ClientSettingsStore(context, httpClient, gson, contextName, clientId);
-			transport = new OtlpLogExporter(clientSettingsStore, httpClient, LocalBroadcastManager.getInstance(context), gson, contextName, clientId, remoteUrl, username, password, apiKey, config);
-			storage = new LogRecordMapper(gson);
+			ClientSettingsStore clientSettingsStore = new ClientSettingsStore(context, httpClient, gson, host, accessKey);
+			transport = new OtlpLogExporter(clientSettingsStore, httpClient, LocalBroadcastManager.getInstance(context), gson, host, accessKey, appKey, envKey, tenantKey, userAgent, config);
+			mapper = new LogRecordMapper(gson);
 		} else {
-			transport = new LogUploader(httpClient, LocalBroadcastManager.getInstance(context), contextName, clientId, debounce);
-			storage = new PlainRecordMapper(gson);
+			transport = new LogUploader(httpClient, LocalBroadcastManager.getInstance(context), host, accessKey, intervalSeconds);
+			mapper = new PlainRecordMapper(gson);
 		}
 
 		// Both sinks register for OSPureeLog, one with the local formatter and one with the
 		// transport's mapper.
 		install(new EventBusBuilder(context)
 				.register(OSPureeLog.class, sinkFactory.addValidators(new DefaultLogFormatter()))
-				.register(OSPureeLog.class, transport.addValidators(storage))
+				.register(OSPureeLog.class, transport.addValidators(mapper))
 				.build());
 	}
 
 	/**
 	 * Only the first call takes effect; later calls with other arguments are silently ignored.
 	 */
-	public static synchronized void initialize(Context context, String apiKey, String contextName, String clientId, String remoteUrl, String username, String password, int debounce, ShieldingConfig config) {
+	public static synchronized void initialize(Context context, String userAgent, String host, String accessKey, String appKey, String envKey, String tenantKey, int intervalSeconds, ShieldingConfig config) {
 		if (instance == null) {
-			instance = new SharedLogger(context, apiKey, contextName, clientId, remoteUrl, username, password, debounce, config);
+			instance = new SharedLogger(context, userAgent, host, accessKey, appKey, envKey, tenantKey, intervalSeconds, config);
 		}
 	}
 
