@@ -13,7 +13,7 @@ public class CallbackDispatcher implements CompletionListener {
     }
 
     @Override
-    public void onComplete(String tagId, boolean fromCache) {
+    public void onComplete(String tagId, boolean fetched) {
         // Saving the tag, draining the queue and clearing the fetching flag all happen under the
         // store's lock, so no caller can see fetching == false while old listeners are still
         // queued.

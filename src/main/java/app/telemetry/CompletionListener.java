@@ -7,10 +7,10 @@ public interface CompletionListener {
     /**
      * Called on completion.
      *
-     * @param responseCode   result text
-     * @param responseBuffer result flag
+     * @param tagId   the tag id
+     * @param fetched true when it was just fetched, false when it was already stored
      */
-    void onComplete(String responseCode, boolean responseBuffer);
+    void onComplete(String tagId, boolean fetched);
 
     /**
      * Called on failure.

@@ -29,8 +29,8 @@ public class HttpResponseCallback implements Callback {
             } else {
                 // Only 401 and 403 force a drop. Every other non-success code reports failure
                 // without it.
-                boolean forceDrop = response.code() == 401 || response.code() == 403;
-                callback.onFailure(forceDrop,
+                boolean dropTag = response.code() == 401 || response.code() == 403;
+                callback.onFailure(dropTag,
                         new IOException("Request failed with error code " + response.code()));
             }
         } finally {

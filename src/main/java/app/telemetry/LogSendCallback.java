@@ -8,12 +8,12 @@ import java.io.IOException;
  * Handles the result of sending logs.
  */
 public class LogSendCallback implements SendResultListener {
-    public final boolean allowRetry;
+    public final boolean tagFetched;
     public final TagIdCallback state;
 
-    public LogSendCallback(TagIdCallback state, boolean allowRetry) {
+    public LogSendCallback(TagIdCallback state, boolean tagFetched) {
         this.state = state;
-        this.allowRetry = allowRetry;
+        this.tagFetched = tagFetched;
     }
 
     @Override
@@ -23,16 +23,16 @@ public class LogSendCallback implements SendResultListener {
     }
 
     @Override
-    public void onFailure(boolean attemptRetry, IOException cause) {
+    public void onFailure(boolean dropTag, IOException cause) {
         Log.e(getClass().getName(), "Failed to send logs: ", cause);
-        // The failure is reported to the task queue only when attemptRetry is true.
-        if (attemptRetry) {
+        // The failure is reported to the task queue only when dropTag is true.
+        if (dropTag) {
             OtlpLogExporter.getTaskQueue(state.tagManager).unregister();
 
-            // This resends only when allowRetry is false and more than one retry is left; with
+            // This resends only when tagFetched is false and more than one retry is left; with
             // retries = 3, at most two resends follow before checkOnline runs.
-            if (!allowRetry && state.retries > 1) {
-                OtlpLogExporter.sendPayload(state.tagManager, state.tagName, state.retries - 1, state.callback);
+            if (!tagFetched && state.retries > 1) {
+                OtlpLogExporter.sendPayload(state.tagManager, state.payload, state.retries - 1, state.callback);
                 // The return skips checkOnline while a resend is pending.
                 return;
             }

@@ -30,7 +30,7 @@ public class OtlpLogExporter extends BaseRequestTask {
     private static final String protocolName = "otlp";
     private static final int maxBatchSize = 100;
     private static final int timeoutMillis = 15000;
-    private static final int sendMode = 2;
+    private static final int sendRetries = 2;
 
     public OtlpLogExporter(
             CallbackRegistrar taskQueue,
@@ -71,7 +71,7 @@ public class OtlpLogExporter extends BaseRequestTask {
         // and 2 retries.
         timeoutMs = timeoutMillis;
         batchSize = maxBatchSize;
-        maxRetries = sendMode;
+        maxRetries = sendRetries;
 
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
 
@@ -111,16 +111,16 @@ public class OtlpLogExporter extends BaseRequestTask {
         replaceLogRecords(recordList);
         // toString() freezes the payload into a string, so later record swaps cannot change a send
         // that is already queued.
-        enqueueSend(payload.toString(), sendMode, lifecycleListener);
+        enqueueSend(payload.toString(), sendRetries, lifecycleListener);
     }
 
     private void enqueueSend(
             String payload,
-            int sendMode,
+            int retries,
             LifecycleListener listener
     ) {
         taskQueue.register(new TagIdCallback(
-                this, payload, listener, sendMode
+                this, payload, listener, retries
         ));
     }
 

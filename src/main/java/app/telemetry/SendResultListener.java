@@ -8,7 +8,8 @@ import java.io.IOException;
 public interface SendResultListener {
     void onSuccess();
     /**
-     * LogSendCallback receives this flag as attemptRetry when it handles a failure.
+     * dropTag is true when the server refused the tag id (401 or 403), so the stored one is
+     * dropped.
      */
-    void onFailure(boolean remove, IOException e);
+    void onFailure(boolean dropTag, IOException e);
 }

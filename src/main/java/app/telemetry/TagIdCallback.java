@@ -6,20 +6,20 @@ package app.telemetry;
  */
 public class TagIdCallback implements CompletionListener {
     public final OtlpLogExporter tagManager;
-    public final String tagName;
+    public final String payload;
     public final LifecycleListener callback;
     public final int retries;
 
     public TagIdCallback(OtlpLogExporter tagManager, String payload, LifecycleListener callback, int retries) {
         this.tagManager = tagManager;
-        this.tagName = payload;
+        this.payload = payload;
         this.callback = callback;
         this.retries = retries;
     }
 
     @Override
     public void onComplete(String tagId, boolean fetched) {
-        tagManager.postLogs(tagName, tagId, new LogSendCallback(this, fetched));
+        tagManager.postLogs(payload, tagId, new LogSendCallback(this, fetched));
     }
 
     @Override
