@@ -18,8 +18,8 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public abstract class AbstractLogProcessor {
 
     public List<JsonProcessor> validators;
-    public CacheTask settings;
-    public LogConfig store;
+    public CacheTask storage;
+    public LogConfig config;
 
 
     {
@@ -29,33 +29,33 @@ public abstract class AbstractLogProcessor {
     }
 
 
-    public void initialize(PluginDispatcher scriptDispatcher) {
-        this.settings = scriptDispatcher.getStorage();
-        // The store is always created from a fresh LogConfig.
-        this.store = createStore(new LogConfig());
+    public void initialize(PluginDispatcher dispatcher) {
+        this.storage = dispatcher.getStorage();
+        // The config is always created from a fresh LogConfig.
+        this.config = createConfig(new LogConfig());
 
     }
 
     @Nonnull
     public abstract String getTag();
 
-    public void process(JsonObject scriptParams) {
-        JsonObject resultObject = applyValidators(scriptParams);
+    public void process(JsonObject log) {
+        JsonObject validated = applyValidators(log);
         // A null result means a validator rejected the entry, so handleValidated is skipped.
-        if (resultObject == null)
+        if (validated == null)
             return;
-        handleValidated(resultObject);
+        handleValidated(validated);
     }
 
     public void onFinish() {}
 
-    public abstract void handleValidated(JsonObject validScript);
+    public abstract void handleValidated(JsonObject log);
 
     @Nullable
-    public JsonObject applyValidators(JsonObject scriptParams) {
+    public JsonObject applyValidators(JsonObject log) {
         // Validators run in insertion order and each output feeds the next. An empty list returns
         // the input unchanged.
-        JsonObject current = scriptParams;
+        JsonObject current = log;
         for (JsonProcessor processor : validators) {
             JsonObject validationResult = processor.process(current);
             if (validationResult != null) {
@@ -88,6 +88,6 @@ public abstract class AbstractLogProcessor {
     }
 
     @Nonnull
-    public abstract LogConfig createStore(LogConfig previousMessage);
+    public abstract LogConfig createConfig(LogConfig config);
 
 }

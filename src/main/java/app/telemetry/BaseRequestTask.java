@@ -63,7 +63,7 @@ public abstract class BaseRequestTask extends BaseSyncService {
     }
 
     @Override
-    public LogConfig createStore(LogConfig logConfig) {
+    public LogConfig createConfig(LogConfig logConfig) {
         logConfig.setTimeoutMillis(timeoutMs);
         logConfig.setBatchSize(batchSize);
         logConfig.setMaxRetries(maxRetries);

@@ -23,10 +23,10 @@ public abstract class BaseSyncService extends AbstractLogProcessor {
     @Override
     public void initialize(PluginDispatcher pluginDispatcher) {
         super.initialize(pluginDispatcher);
-        this.task = this.settings;
-        this.retryInterval = store.getTimeoutMillis();
+        this.task = this.storage;
+        this.retryInterval = config.getTimeoutMillis();
         this.executor = pluginDispatcher.getScheduler();
-        this.flushTask = new BackoffScheduler(new FlushRunnable(this), store.getTimeoutMillis(), store.getMaxRetries(), executor);
+        this.flushTask = new BackoffScheduler(new FlushRunnable(this), config.getTimeoutMillis(), config.getMaxRetries(), executor);
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class BaseSyncService extends AbstractLogProcessor {
 
     /** A negative retry count means no limit; zero means a failed batch isn't tried again. */
     public boolean canRetry() {
-        return store.getMaxRetries() != 0;
+        return config.getMaxRetries() != 0;
     }
 
     public boolean isOnline() {
@@ -69,7 +69,7 @@ public abstract class BaseSyncService extends AbstractLogProcessor {
         if (task.isCancelled()) return;
         task.cancel();
 
-        EntryList records = task.createEntry(getTag(), store.getBatchSize());
+        EntryList records = task.createEntry(getTag(), config.getBatchSize());
         if (records.isEmpty()) {
             task.start();
             return;

@@ -37,11 +37,11 @@ public class EventBusBuilder {
      * Listeners accumulate per event type in the order added. Adding the same processor twice
      * registers it twice.
      */
-    public EventBusBuilder register(Class<?> eventType, AbstractLogProcessor log) {
-        List<AbstractLogProcessor> ll = listeners.get(eventType);
-        if (ll == null) ll = new ArrayList<>();
-        ll.add(log);
-        listeners.put(eventType, ll);
+    public EventBusBuilder register(Class<?> eventType, AbstractLogProcessor processor) {
+        List<AbstractLogProcessor> processors = listeners.get(eventType);
+        if (processors == null) processors = new ArrayList<>();
+        processors.add(processor);
+        listeners.put(eventType, processors);
         return this;
     }
 

@@ -11,7 +11,7 @@ public class OwnerConsumer implements ResultCallback<AbstractLogProcessor> {
     }
 
     @Override
-    public void onResult(@Nonnull AbstractLogProcessor listener) {
-        listener.initialize(owner);
+    public void onResult(@Nonnull AbstractLogProcessor processor) {
+        processor.initialize(owner);
     }
 }

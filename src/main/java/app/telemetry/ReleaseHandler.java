@@ -14,8 +14,8 @@ public class ReleaseHandler implements ResultCallback<AbstractLogProcessor> {
 	 * Each delivered processor is finished here and nothing else is done with it.
 	 */
 	@Override
-	public void onResult(@Nonnull AbstractLogProcessor logPrinter) {
-		logPrinter.onFinish();
+	public void onResult(@Nonnull AbstractLogProcessor processor) {
+		processor.onFinish();
 	}
 
 }

@@ -29,7 +29,7 @@ public class SinkFactory extends AbstractLogProcessor {
 
     @Nonnull
     @Override
-    public LogConfig createStore(LogConfig previousMessage) {
-        return previousMessage;
+    public LogConfig createConfig(LogConfig config) {
+        return config;
     }
 }
