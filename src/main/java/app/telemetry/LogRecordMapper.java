@@ -116,8 +116,8 @@ public class LogRecordMapper extends LogTypeProcessor {
         // IllegalStateException before this point.
         List<SettingEntry> attributes = toEntries(attrObj);
 
-        int eventNumber = 0;
-        int eventVersion = 1;
+        int droppedAttributesCount = 0;
+        int flags = 1;
 
         // Both IDs stay null when the log carries none.
         String traceId = null;
@@ -135,8 +135,8 @@ public class LogRecordMapper extends LogTypeProcessor {
             severityText,
             body,
             attributes,
-            eventNumber,
-            eventVersion,
+            droppedAttributesCount,
+            flags,
             traceId,
             spanId
         );
@@ -283,7 +283,7 @@ public class LogRecordMapper extends LogTypeProcessor {
                 entries.add(new SettingEntry(entry.getKey(), new Variant(primitive.getAsNumber())));
             }
             else if (primitive.isBoolean()) {
-                entries.add(new SettingEntry(entry.getKey(), new Variant(Boolean.valueOf(primitive.getAsBoolean()))));
+                entries.add(new SettingEntry(entry.getKey(), new Variant(primitive.getAsBoolean())));
             }
         }
 
