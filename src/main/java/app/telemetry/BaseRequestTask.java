@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * listens for local "networkEvent" broadcasts.
  */
 public abstract class BaseRequestTask extends BaseSyncService {
-    private static final int UNLIMITED_RETRIES = -1;
+    protected static final int UNLIMITED_RETRIES = -1;
     private static final int DEFAULT_TIMEOUT_MS = 5000;
     private static final int DEFAULT_BATCH_SIZE = 10;
     private static final int MAX_PROGRESS = 1000;

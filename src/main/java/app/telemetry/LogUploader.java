@@ -36,7 +36,7 @@ public class LogUploader extends BaseRequestTask {
         // report the same tag.
         this.endpointId = String.valueOf((this.baseHost + "/" + this.accessKey).hashCode());
         // For example, an interval of 30 gives 30000 ms.
-        this.throttleMillis = TimeUnit.SECONDS.toMillis((long) intervalSeconds);
+        this.throttleMillis = TimeUnit.SECONDS.toMillis(intervalSeconds);
         this.startTime = System.currentTimeMillis();
         this.failureCount = 0;
     }
@@ -95,17 +95,13 @@ public class LogUploader extends BaseRequestTask {
         this.task.start();
         // The timer is created once and reused on later failures.
         if (this.pingTimer == null) {
-            this.pingTimer = new BackoffScheduler(new ActionRunnable(this), retryInterval, -1, Executors.newScheduledThreadPool(1));
+            this.pingTimer = new BackoffScheduler(new ActionRunnable(this), retryInterval, UNLIMITED_RETRIES, Executors.newScheduledThreadPool(1));
         }
         this.pingTimer.start();
     }
 
-    public void setForceSend(boolean z) {
-        this.forceSend = z;
-    }
-
-    public static CacheTask getCallbacks(LogUploader logUploader) {
-        return logUploader.task;
+    public void setForceSend(boolean forceSend) {
+        this.forceSend = forceSend;
     }
 
     public static void handleSendFailure(LogUploader logUploader, LifecycleListener listener) {
@@ -123,9 +119,9 @@ public class LogUploader extends BaseRequestTask {
     /**
      * Overwrites the count directly; a value below five lets sendLogs post again.
      */
-    public static int setFailureCount(LogUploader logUploader, int i) {
-        logUploader.failureCount = i;
-        return i;
+    public static int setFailureCount(LogUploader logUploader, int count) {
+        logUploader.failureCount = count;
+        return count;
     }
 
     public static void triggerPing(LogUploader logUploader) {

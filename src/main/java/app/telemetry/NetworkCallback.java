@@ -32,7 +32,7 @@ public class NetworkCallback implements Callback {
         if (this.manager.canRetry()) {
             LogUploader.handleSendFailure(this.manager, this.listener);
         } else {
-            LogUploader.getCallbacks(this.manager).start();
+            LogUploader.getCacheTask(this.manager).start();
         }
     }
 
@@ -48,7 +48,7 @@ public class NetworkCallback implements Callback {
                 } else {
                     // A non-successful response that cannot be retried releases the stored
                     // batch too, so its logs stay for a later send.
-                    LogUploader.getCallbacks(this.manager).start();
+                    LogUploader.getCacheTask(this.manager).start();
                 }
             } else {
                 // Success resets the failure counter to 0 before the listener is told.
