@@ -32,13 +32,13 @@ public class SqliteConnection implements InfoProvider {
 
         // Path and open flags are read only here, so changing them after a successful open has no
         // effect.
-        SQLiteNativeResponse native_response = SQLiteNDKNativeDriver.sqlc_db_open(this.path, this.openFlags);
+        SQLiteNativeResponse response = SQLiteNDKNativeDriver.sqlc_db_open(this.path, this.openFlags);
 
         // A failed open returns the native result code negated, for example 14 becomes -14, and
         // leaves the handle at zero.
-        if (native_response.getResult() != 0) return -native_response.getResult();
+        if (response.getResult() != 0) return -response.getResult();
 
-        this.handle = native_response.getHandle();
+        this.handle = response.getHandle();
 
         return 0;
     }

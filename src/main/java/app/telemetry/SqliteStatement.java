@@ -13,10 +13,10 @@ public class SqliteStatement implements TypedStorage {
     private long handle;
     public String sql;
 
-    private SqliteStatement(SqliteConnection sqLiteConnection, String str) {
-        this.database = sqLiteConnection;
+    private SqliteStatement(SqliteConnection connection, String sql) {
+        this.database = connection;
         this.handle = 0;
-        this.sql = str;
+        this.sql = sql;
     }
 
     @Override
@@ -36,44 +36,44 @@ public class SqliteStatement implements TypedStorage {
     }
 
     @Override
-    public int putDouble(int i, double d) {
+    public int putDouble(int index, double value) {
         if (this.handle == 0) {
             return 21; // SQLITE_MISUSE
         }
-        return SQLiteNDKNativeDriver.sqlc_st_bind_double(this.handle, i, d);
+        return SQLiteNDKNativeDriver.sqlc_st_bind_double(this.handle, index, value);
     }
 
     @Override
-    public int putInt(int i, int i2) {
+    public int putInt(int index, int value) {
         if (this.handle == 0) {
             return 21; // SQLITE_MISUSE
         }
-        return SQLiteNDKNativeDriver.sqlc_st_bind_int(this.handle, i, i2);
+        return SQLiteNDKNativeDriver.sqlc_st_bind_int(this.handle, index, value);
     }
 
     @Override
-    public int putLong(int i, long j) {
+    public int putLong(int index, long value) {
         if (this.handle == 0) {
             return 21; // SQLITE_MISUSE
         }
-        return SQLiteNDKNativeDriver.sqlc_st_bind_long(this.handle, i, j);
+        return SQLiteNDKNativeDriver.sqlc_st_bind_long(this.handle, index, value);
     }
 
     @Override
-    public int readInt(int i) {
+    public int readInt(int index) {
         if (this.handle == 0) {
             return 21; // SQLITE_MISUSE
         }
-        // Binds SQL NULL at index i; nothing is read.
-        return SQLiteNDKNativeDriver.sqlc_st_bind_null(this.handle, i);
+        // Binds SQL NULL at index; nothing is read.
+        return SQLiteNDKNativeDriver.sqlc_st_bind_null(this.handle, index);
     }
 
     @Override
-    public int putString(int i, String str) {
+    public int putString(int index, String value) {
         if (this.handle == 0) {
             return 21; // SQLITE_MISUSE
         }
-        return SQLiteNDKNativeDriver.sqlc_st_bind_text_native(this.handle, i, str);
+        return SQLiteNDKNativeDriver.sqlc_st_bind_text_native(this.handle, index, value);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SqliteStatement implements TypedStorage {
     /**
      * The marker is ignored; the result matches the two-argument constructor.
      */
-    public SqliteStatement(SqliteConnection sQLiteConnection, String str, Marker marker) {
-        this(sQLiteConnection, str);
+    public SqliteStatement(SqliteConnection connection, String sql, Marker marker) {
+        this(connection, sql);
     }
 }

@@ -26,9 +26,9 @@ public interface TypedStorage {
 
     int getLength(int ref);
 
-    int readFlag(int i);
+    int readFlag(int index);
 
-    String readStringAt(int i);
+    String readStringAt(int index);
 
     int getVersion();
 
