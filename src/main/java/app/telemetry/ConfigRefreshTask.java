@@ -10,7 +10,6 @@ public class ConfigRefreshTask implements Runnable {
     }
     @Override
     public void run() {
-        RootingError cacheEvent = new RootingError(true);
-        StaggeredPresenter.getEventListener(this.owner).onSecurityEvent(cacheEvent);
+        StaggeredPresenter.getEventListener(this.owner).onSecurityEvent(new RootingError(true));
     }
 }

@@ -13,7 +13,7 @@ public class DeferredDispatcher {
     private static DeferredDispatcher instance;
     private SecurityEventListener delegate;
     private Initializer initializer;
-    private List<SecurityEvent> pending = new ArrayList();
+    private List<SecurityEvent> pending = new ArrayList<>();
 
     public static void enqueue(DeferredDispatcher dispatcher, SecurityEvent event) {
         dispatcher.dispatchOrQueue(event);
@@ -63,11 +63,9 @@ public class DeferredDispatcher {
      * The instance is created lazily on the first call and reused afterwards.
      */
     public static synchronized DeferredDispatcher getInstance() {
-        DeferredDispatcher dispatcher = instance;
-        if (dispatcher == null) {
-            dispatcher = new DeferredDispatcher();
-            instance = dispatcher;
+        if (instance == null) {
+            instance = new DeferredDispatcher();
         }
-        return dispatcher;
+        return instance;
     }
 }

@@ -22,17 +22,17 @@ public class EventBridge implements Initializer, ResultListener {
     /**
      * Converts a received event into a result for the callback; other event types are ignored.
      *
-     * @param stateFile Event received from the native shield.
+     * @param event Event received from the native shield.
      */
     @Override
-    public void onResult(KeyedStore stateFile) {
+    public void onResult(KeyedStore event) {
         RootingError result = null;
 
         // Only CONFIG_ENTRY events are forwarded, carrying the entry's first flag. The cast relies
         // on that source always being a ConfigEntry, and other sources leave result null.
-        switch (stateFile.getSource()) {
+        switch (event.getSource()) {
             case CONFIG_ENTRY:
-                result = new RootingError(((ConfigEntry)stateFile).isFirstFlag());
+                result = new RootingError(((ConfigEntry) event).isFirstFlag());
                 break;
         }
 

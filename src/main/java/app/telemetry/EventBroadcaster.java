@@ -65,15 +65,13 @@ public class EventBroadcaster implements GestureCallback {
 
             // LocalBroadcastManager delivers only to receivers registered within this app's
             // process.
-            LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this.appContext);
-            localBroadcastManager.sendBroadcast(networkEventBroadcast);
+            LocalBroadcastManager.getInstance(this.appContext).sendBroadcast(networkEventBroadcast);
         }
         else if (event instanceof OSGestureEvent) {
             Intent gestureEventBroadcast = new Intent("gestureEvent");
             gestureEventBroadcast.putExtra("gestureEvent", (Parcelable) event);
 
-            LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this.appContext);
-            localBroadcastManager.sendBroadcast(gestureEventBroadcast);
+            LocalBroadcastManager.getInstance(this.appContext).sendBroadcast(gestureEventBroadcast);
         }
      }
 }

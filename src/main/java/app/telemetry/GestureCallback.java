@@ -4,5 +4,5 @@ package app.telemetry;
  * Single-method interface, so a lambda can implement it.
  */
 public interface GestureCallback {
-    void onEvent(NetworkInfo status);
+    void onEvent(NetworkInfo event);
 }

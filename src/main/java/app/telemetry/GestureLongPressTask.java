@@ -21,7 +21,6 @@ public class GestureLongPressTask implements Runnable {
         gestureParameters.put("gestureType", "gestureLongPress");
         gestureParameters.put("gestureNumberFingers", "3");
 
-        OSGestureEvent event = new OSGestureEvent(gestureParameters);
-        GestureTouchListener.getCallback(plugin).onEvent(event);
+        GestureTouchListener.getCallback(plugin).onEvent(new OSGestureEvent(gestureParameters));
     }
 }

@@ -20,7 +20,6 @@ public class LongPressNotifier implements Runnable {
         Map<String, String> map = new HashMap<>(3);
         map.put("gestureType", "gestureLongPress");
         map.put("gestureNumberFingers", "2");
-        OSGestureEvent e = new OSGestureEvent(map);
-        GestureTouchListener.getCallback(this.owner).onEvent(e);
+        GestureTouchListener.getCallback(this.owner).onEvent(new OSGestureEvent(map));
     }
 }

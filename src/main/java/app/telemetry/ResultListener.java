@@ -4,5 +4,5 @@ package app.telemetry;
  * Receives a single KeyedStore result.
  */
 public interface ResultListener {
-    void onResult(KeyedStore cacheEntryStatus);
+    void onResult(KeyedStore event);
 }
