@@ -21,11 +21,11 @@ public class EntryList extends ArrayList<ApiResponse> {
     }
 
     public JsonArray toBodyArray() {
-        JsonArray temp = (new JsonArray());
-        for (ApiResponse eh : this) {
-            temp.add(eh.getBody());
+        JsonArray bodies = new JsonArray();
+        for (ApiResponse response : this) {
+            bodies.add(response.getBody());
         }
-        return temp;
+        return bodies;
     }
 
 }

@@ -11,15 +11,15 @@ public class KeyFetchThread extends Thread {
 
     @Override
     public void run() {
-        String rep = null;
+        String report = null;
         // Polls at most 10 times, 1 second apart, so about 10 seconds at most.
         for (int i = 0; i < 10; i++) {
             if (CrashReporter.getDefaultHandler() == null) {
                 CrashReporter.setDefaultHandler(Thread.getDefaultUncaughtExceptionHandler());
             }
             if (CrashReporter.getNativeFd() >= 0) {
-                rep = CrashReporter.getNativeReport();
-                if (rep != null) {
+                report = CrashReporter.getNativeReport();
+                if (report != null) {
                     break;
                 }
             }
@@ -30,7 +30,7 @@ public class KeyFetchThread extends Thread {
             }
         }
         // Runs even when no report was obtained, passing null.
-        CrashReporter.reportCrash(rep);
+        CrashReporter.reportCrash(report);
     }
 
 }

@@ -67,7 +67,7 @@ public class ProcessNames {
      */
     public static String findProcessNameFromActivityManager(Context context) {
         int myPid = Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo p : ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo p : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses()) {
             if (p.pid == myPid) {
                 return p.processName;
             }

@@ -41,10 +41,10 @@ public class SdkUtils {
             // Components compare as numbers, and missing ones count as 0. So "1.10" is greater
             // than "1.9", and "1.2" equals "1.2.0". A non-numeric part such as "0-beta", or an
             // empty version string, throws NumberFormatException.
-            Integer num1 = Integer.valueOf((idx < components1.length) ? Integer.parseInt(components1[idx]) : 0);
-            Integer num2 = Integer.valueOf((idx < components2.length) ? Integer.parseInt(components2[idx]) : 0);
+            int num1 = idx < components1.length ? Integer.parseInt(components1[idx]) : 0;
+            int num2 = idx < components2.length ? Integer.parseInt(components2[idx]) : 0;
 
-            int compareResult = num1.compareTo(num2);
+            int compareResult = Integer.compare(num1, num2);
             if (compareResult != 0) return compareResult;
         }
 
@@ -60,12 +60,9 @@ public class SdkUtils {
      */
     public static JsonObject mergeJson(JsonObject main, JsonObject sub) {
         for (Map.Entry<String, JsonElement> entry : sub.entrySet()) {
-            String key = entry.getKey();
-            JsonElement val = entry.getValue();
-
             // main is changed in place and returned. On a shared key, the value from sub replaces
             // main's.
-            main.add(key, val);
+            main.add(entry.getKey(), entry.getValue());
         }
 
         return main;

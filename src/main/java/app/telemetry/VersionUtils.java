@@ -26,7 +26,7 @@ public class VersionUtils {
             try {
                 decimal1 = Integer.parseInt(part1);
                 decimal2 = Integer.parseInt(part2);
-                result = Integer.valueOf(decimal1).compareTo(decimal2);
+                result = Integer.compare(decimal1, decimal2);
             } catch (NumberFormatException nfe) {
                 // Non-numeric parts use string order, so "10a" sorts before "9a".
                 result = part1.compareTo(part2);
