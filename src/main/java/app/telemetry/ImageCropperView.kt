@@ -25,7 +25,7 @@ class ImageCropperView @JvmOverloads constructor(context: Context, attrs: Attrib
         private const val LAYER_TYPE = View.LAYER_TYPE_HARDWARE
         private const val MIN_CROP_WIDTH = 120
         private const val MIN_CROP_HEIGHT = 120
-        private const val FULL_CIRCLE_DEGREES = 360
+        private const val MIN_SIDE_LENGTH = 360
         private const val HANDLE_STROKE_WIDTH = 6
         private const val DIM_RATIO = 0.7f
         private const val MAX_ALPHA = 255f
@@ -310,60 +310,60 @@ class ImageCropperView @JvmOverloads constructor(context: Context, attrs: Attrib
 
 
     /**
-     * Keeps width and height at least FULL_CIRCLE_DEGREES px by pushing out only the side being
-     * dragged. Example: width 300 gives sweepXTotal 60; with the left border active, both left
+     * Keeps width and height at least MIN_SIDE_LENGTH px by pushing out only the side being
+     * dragged. Example: width 300 gives missingWidth 60; with the left border active, both left
      * corners move 60 px left, so the width becomes 360. The opposite side stays put because
      * shiftBorderX only moves a pair whose corner or border is active.
      */
     private fun adjustBorders() {
         val width = bottomRightCorner.x - topLeftCorner.x
-        val sweepXTotal = FULL_CIRCLE_DEGREES - width
-        if (sweepXTotal > 0) {
-            shiftLeftBorder(sweepXTotal)
-            shiftRightBorder(sweepXTotal)
+        val missingWidth = MIN_SIDE_LENGTH - width
+        if (missingWidth > 0) {
+            shiftLeftBorder(missingWidth)
+            shiftRightBorder(missingWidth)
         }
 
         val height = bottomRightCorner.y - topLeftCorner.y
-        val sweepYTotal = FULL_CIRCLE_DEGREES - height
-        if (sweepYTotal > 0) {
-            shiftTopBorder(sweepYTotal)
-            shiftBottomBorder(sweepYTotal)
+        val missingHeight = MIN_SIDE_LENGTH - height
+        if (missingHeight > 0) {
+            shiftTopBorder(missingHeight)
+            shiftBottomBorder(missingHeight)
         }
     }
 
-    private fun shiftLeftBorder(sweepXTotal: Int) {
+    private fun shiftLeftBorder(missingWidth: Int) {
         shiftBorderX(
             topLeftCorner,
             bottomLeftCorner,
             leftBorder,
-            -sweepXTotal,
+            -missingWidth,
         )
     }
 
-    private fun shiftRightBorder(sweepXTotal: Int) {
+    private fun shiftRightBorder(missingWidth: Int) {
         shiftBorderX(
             topRightCorner,
             bottomRightCorner,
             rightBorder,
-            sweepXTotal,
+            missingWidth,
         )
     }
 
-    private fun shiftTopBorder(sweepYTotal: Int) {
+    private fun shiftTopBorder(missingHeight: Int) {
         shiftBorderY(
             topLeftCorner,
             topRightCorner,
             topBorder,
-            -sweepYTotal,
+            -missingHeight,
         )
     }
 
-    private fun shiftBottomBorder(sweepYTotal: Int) {
+    private fun shiftBottomBorder(missingHeight: Int) {
         shiftBorderY(
             bottomLeftCorner,
             bottomRightCorner,
             bottomBorder,
-            sweepYTotal,
+            missingHeight,
         )
     }
 
@@ -580,7 +580,7 @@ class ImageCropperView @JvmOverloads constructor(context: Context, attrs: Attrib
          * With BORDER_HANDLE_SIZE 60, shortArm is 30 and longArm is (360 - 60) / 2 = 150: each
          * L-shaped handle is 60 px thick and reaches 150 px along both edges from the corner.
          */
-        val longArm = (FULL_CIRCLE_DEGREES - BORDER_HANDLE_SIZE) / 2f
+        val longArm = (MIN_SIDE_LENGTH - BORDER_HANDLE_SIZE) / 2f
 
         var x: Int
             get() = point.x

@@ -31,10 +31,10 @@ class SaveAndFinishAction(
         val viewRect = editor.cropView.frame
 
         // Log crop coordinates for debugging
-        Log.d("ImageEditorView", "${cropRect.left.toInt()} ${cropRect.top.toInt()} ${cropArea.width()} ${cropArea.height()}")
+        Log.d("ImageEditorView", "${cropRect.left} ${cropRect.top} ${cropArea.width()} ${cropArea.height()}")
 
         // Scale the image to the view's size
-        var scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, viewRect.width().toInt(), viewRect.height().toInt(), false)
+        val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, viewRect.width().toInt(), viewRect.height().toInt(), false)
 
         // The crop rect is in view coordinates, so the bitmap is scaled to viewRect size first.
         val croppedBitmap = editor.bitmapSaver.saveBitmap(scaledBitmap, cropRect)
