@@ -5,12 +5,12 @@ package app.telemetry;
  */
 public class ConfigEntry extends KeyedStore {
     /**
-     * Keys 1 to 4 hold the flag, alpha, paintColor and transformedPaintColor; the getters below
-     * read those same keys.
+     * Keys 1 to 4 hold the rooted flag, alpha, paintColor and transformedPaintColor; the getters
+     * below read those same keys.
      */
-    private ConfigEntry(boolean isCustomNiceBlur, int alpha, int paintColor, int transformedPaintColor) {
+    private ConfigEntry(boolean rooted, int alpha, int paintColor, int transformedPaintColor) {
         super(StoreType.CONFIG_ENTRY);
-        valueMap.put(1, isCustomNiceBlur);
+        valueMap.put(1, rooted);
         valueMap.put(2, alpha);
         valueMap.put(3, paintColor);
         valueMap.put(4, transformedPaintColor);
@@ -24,7 +24,7 @@ public class ConfigEntry extends KeyedStore {
         return getInt(2);
     }
 
-    public boolean isFirstFlag() {
+    public boolean isRooted() {
         return getBoolean(1);
     }
 

@@ -31,9 +31,9 @@ public class DownloadProgressListener implements CacheCallback {
     }
 
     @Override
-    public synchronized void onError(String e) {
+    public synchronized void onError(String errorMessage) {
         if (cacheManager.status == CacheStatus.DOWNLOADING) {
-            cacheManager.eventDispatcher.fireOnErrorEvent(e);
+            cacheManager.eventDispatcher.fireOnErrorEvent(errorMessage);
             cacheManager.eventDispatcher.fireOnFinishEvent();
             if (cacheManager.currentVersion != null) {
                 CacheManager.setStatus(cacheManager, CacheStatus.IDLE);

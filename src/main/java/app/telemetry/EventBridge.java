@@ -28,11 +28,11 @@ public class EventBridge implements Initializer, ResultListener {
     public void onResult(KeyedStore event) {
         RootingError result = null;
 
-        // Only CONFIG_ENTRY events are forwarded, carrying the entry's first flag. The cast relies
+        // Only CONFIG_ENTRY events are forwarded, carrying the entry's rooted flag. The cast relies
         // on that source always being a ConfigEntry, and other sources leave result null.
         switch (event.getSource()) {
             case CONFIG_ENTRY:
-                result = new RootingError(((ConfigEntry) event).isFirstFlag());
+                result = new RootingError(((ConfigEntry) event).isRooted());
                 break;
         }
 

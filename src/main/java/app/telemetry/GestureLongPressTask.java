@@ -7,10 +7,10 @@ import java.util.Map;
 
 public class GestureLongPressTask implements Runnable {
 
-    public final GestureTouchListener plugin;
+    public final GestureTouchListener owner;
 
-    public GestureLongPressTask(GestureTouchListener plugin) {
-        this.plugin = plugin;
+    public GestureLongPressTask(GestureTouchListener owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public class GestureLongPressTask implements Runnable {
         gestureParameters.put("gestureType", "gestureLongPress");
         gestureParameters.put("gestureNumberFingers", "3");
 
-        GestureTouchListener.getCallback(plugin).onEvent(new OSGestureEvent(gestureParameters));
+        GestureTouchListener.getCallback(owner).onEvent(new OSGestureEvent(gestureParameters));
     }
 }

@@ -8,10 +8,10 @@ import okhttp3.Response;
 
 public class HttpResponseCallback implements Callback {
     public final SendResultListener callback;
-    public final OtlpLogExporter session;
+    public final OtlpLogExporter exporter;
 
-    public HttpResponseCallback(OtlpLogExporter session, SendResultListener listener) {
-        this.session = session;
+    public HttpResponseCallback(OtlpLogExporter exporter, SendResultListener listener) {
+        this.exporter = exporter;
         this.callback = listener;
     }
 

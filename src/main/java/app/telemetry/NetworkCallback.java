@@ -14,12 +14,12 @@ import okhttp3.Response;
  */
 public class NetworkCallback implements Callback {
 
-    public final LogUploader manager;
+    public final LogUploader uploader;
 
     public final LifecycleListener listener;
 
-    public NetworkCallback(LogUploader manager, LifecycleListener listener) {
-        this.manager = manager;
+    public NetworkCallback(LogUploader uploader, LifecycleListener listener) {
+        this.uploader = uploader;
         this.listener = listener;
     }
 
@@ -29,10 +29,10 @@ public class NetworkCallback implements Callback {
         // batch.
         Log.e(this.getClass().getName(), "Unexpected I/O exception", e);
 
-        if (this.manager.canRetry()) {
-            LogUploader.handleSendFailure(this.manager, this.listener);
+        if (this.uploader.canRetry()) {
+            LogUploader.handleSendFailure(this.uploader, this.listener);
         } else {
-            LogUploader.getCacheTask(this.manager).start();
+            LogUploader.getCacheTask(this.uploader).start();
         }
     }
 
@@ -43,16 +43,16 @@ public class NetworkCallback implements Callback {
             if (!response.isSuccessful()) {
                 Log.e(this.getClass().getName(), "Unexpected code " + response);
 
-                if (this.manager.canRetry()) {
-                    LogUploader.handleSendFailure(this.manager, this.listener);
+                if (this.uploader.canRetry()) {
+                    LogUploader.handleSendFailure(this.uploader, this.listener);
                 } else {
                     // A non-successful response that cannot be retried releases the stored
                     // batch too, so its logs stay for a later send.
-                    LogUploader.getCacheTask(this.manager).start();
+                    LogUploader.getCacheTask(this.uploader).start();
                 }
             } else {
                 // Success resets the failure counter to 0 before the listener is told.
-                LogUploader.setFailureCount(this.manager, 0);
+                LogUploader.setFailureCount(this.uploader, 0);
 
                 this.listener.onHidden();
             }

@@ -17,16 +17,16 @@ public class ServiceContainer {
     private final Context context;
     private final Gson gson;
     private final Map<Class<?>, List<AbstractLogProcessor>> handlerMap;
-    private final CacheTask bus;
+    private final CacheTask storage;
     private final ScheduledExecutorService scheduler;
 
     public ServiceContainer(Context context, Gson gson,
                             Map<Class<?>, List<AbstractLogProcessor>> handlerMap,
-                            CacheTask bus, ScheduledExecutorService scheduler) {
+                            CacheTask storage, ScheduledExecutorService scheduler) {
         this.context = context;
         this.gson = gson;
         this.handlerMap = handlerMap;
-        this.bus = bus;
+        this.storage = storage;
         this.scheduler = scheduler;
     }
 
@@ -42,16 +42,16 @@ public class ServiceContainer {
         return handlerMap;
     }
 
-    public CacheTask getBus() {
-        return bus;
+    public CacheTask getStorage() {
+        return storage;
     }
 
     /**
-     * Each call builds a new PluginDispatcher that shares this container's map, Gson, bus and
+     * Each call builds a new PluginDispatcher that shares this container's map, Gson, storage and
      * scheduler.
      */
     public PluginDispatcher createDispatcher() {
-        return new PluginDispatcher(handlerMap, gson, bus, scheduler);
+        return new PluginDispatcher(handlerMap, gson, storage, scheduler);
     }
 
     public List<AbstractLogProcessor> getHandlers(Class<? extends MarkerType> markerType) {

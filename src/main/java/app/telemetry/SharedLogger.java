@@ -113,9 +113,9 @@ public class SharedLogger extends LogFacade implements LogDelegate {
 	public void flush() {
 		// Only LogUploader buffers here, so in remote mode flush does nothing. A flush sends even
 		// inside the start-up interval.
-		if (transport instanceof LogUploader loguploader) {
-			loguploader.setForceSend(true);
-			loguploader.flush(true);
+		if (transport instanceof LogUploader uploader) {
+			uploader.setForceSend(true);
+			uploader.flush(true);
 		}
 	}
 }
