@@ -4,7 +4,7 @@ public class CacheUpdateException extends AppRuntimeException {
     /**
      * Carries only a message string, which is passed unchanged to AppRuntimeException.
      */
-    public CacheUpdateException(String s) {
-        super(s);
+    public CacheUpdateException(String message) {
+        super(message);
     }
 }

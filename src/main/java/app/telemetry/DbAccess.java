@@ -15,5 +15,5 @@ public interface DbAccess {
     /**
      * Looks up one entry by its string key.
      */
-    RowCursor getEntry(String str) throws SQLException;
+    RowCursor getEntry(String key) throws SQLException;
 }

@@ -6,8 +6,8 @@ public class ErrorResponseException extends Exception {
 	 */
 	public final ApiResponse response;
 
-	public ErrorResponseException(ApiResponse r, String s) {
-		super(s);
-		response = r;
+	public ErrorResponseException(ApiResponse response, String message) {
+		super(message);
+		this.response = response;
 	}
 }
